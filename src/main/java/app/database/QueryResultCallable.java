@@ -1,0 +1,174 @@
+package app.database;
+
+import android.database.Cursor;
+
+import com.bloody.buddy.bp.blood.db.RoomDatabaseCus_Impl;
+
+import e2.RoomSQLiteQuery;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class QueryResultCallable implements Callable {
+    public final int queryType;
+    public final DatabaseAccess owner;
+    public final RoomSQLiteQuery statement;
+
+    public QueryResultCallable(DatabaseAccess owner, RoomSQLiteQuery statement, int queryType) {
+        this.queryType = queryType;
+        this.owner = owner;
+        this.statement = statement;
+    }
+    
+    @Override
+    public final Object call() {
+        switch (queryType) {
+            case 0: {
+                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                try {
+                    ArrayList rows = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        RecordKey key = com.google.gson.internal.e_2.g(cursor.getString(0));
+                        int count = cursor.getInt(1);
+                        rows.add(new KeyCount(key, count));
+                    }
+                    cursor.close();
+                    return rows;
+                } catch (Throwable th) {
+                    cursor.close();
+                    throw th;
+                }
+            }
+            case 1: {
+                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                try {
+                    int idIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int valueIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int countIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int keyIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int labelIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int updatedIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    PageRecord item = null;
+                    if (cursor.moveToFirst()) {
+                        long id = cursor.getLong(idIndex);
+                        float value = cursor.getFloat(valueIndex);
+                        int count = cursor.getInt(countIndex);
+                        RecordKey key = com.google.gson.internal.e_2.g(cursor.getString(keyIndex));
+                        String label = cursor.getString(labelIndex);
+                        long updatedAt = cursor.getLong(updatedIndex);
+                        item = new PageRecord(id, value, count, key, label, updatedAt);
+                    }
+                    cursor.close();
+                    return item;
+                } catch (Throwable th) {
+                    cursor.close();
+                    throw th;
+                }
+            }
+            case 2: {
+                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                try {
+                    long result = 0;
+                    if (cursor.moveToFirst()) {
+                        result = cursor.getLong(0);
+                    }
+                    cursor.close();
+                    return result;
+                } catch (Throwable th) {
+                    cursor.close();
+                    throw th;
+                }
+            }
+            case 3: {
+                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                try {
+                    long result = 0;
+                    if (cursor.moveToFirst()) {
+                        result = cursor.getLong(0);
+                    }
+                    cursor.close();
+                    return result;
+                } catch (Throwable th) {
+                    cursor.close();
+                    throw th;
+                }
+            }
+            case 4: {
+                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                try {
+                    int idIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int valueIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int countIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int keyIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int labelIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int updatedIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    PageRecord item = null;
+                    if (cursor.moveToFirst()) {
+                        long id = cursor.getLong(idIndex);
+                        float value = cursor.getFloat(valueIndex);
+                        int count = cursor.getInt(countIndex);
+                        RecordKey key = com.google.gson.internal.e_2.g(cursor.getString(keyIndex));
+                        String label = cursor.getString(labelIndex);
+                        long updatedAt = cursor.getLong(updatedIndex);
+                        item = new PageRecord(id, value, count, key, label, updatedAt);
+                    }
+                    cursor.close();
+                    return item;
+                } catch (Throwable th) {
+                    cursor.close();
+                    throw th;
+                }
+            }
+            default: {
+                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                try {
+                    int idIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int valueIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int countIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int keyIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int labelIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int updatedIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    ArrayList rows = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idIndex);
+                        float value = cursor.getFloat(valueIndex);
+                        int count = cursor.getInt(countIndex);
+                        RecordKey key = com.google.gson.internal.e_2.g(cursor.getString(keyIndex));
+                        String label = cursor.getString(labelIndex);
+                        long updatedAt = cursor.getLong(updatedIndex);
+                        rows.add(new PageRecord(id, value, count, key, label, updatedAt));
+                    }
+                    cursor.close();
+                    return rows;
+                } catch (Throwable th) {
+                    cursor.close();
+                    throw th;
+                }
+            }
+        }
+    }
+    
+    @Override
+    public final void finalize() {
+        switch (queryType) {
+            case 0:
+                statement.release();
+                return;
+            case 1:
+                statement.release();
+                return;
+            case 2:
+                statement.release();
+                return;
+            case 3:
+                statement.release();
+                return;
+            case 4:
+                statement.release();
+                return;
+            default:
+                statement.release();
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.database.PageRecord;
+
+public final class LoadSettingsTask extends J6.i_2 implements Q6.e_2 {
+    public final S.Y_2 $settingState$delegate;
+    public final S.d0_2 $volume;
+    public final S.Y_2 $mode$delegate;
+    public final S.b0_2 $month;
+    public final S.c0_2 $sessionId;
+
+    public LoadSettingsTask(S.Y_2 state, S.d0_2 $volume2, S.Y_2 mutableState, S.b0_2 $month2, S.c0_2 $sessionId2, H6.e_2 continuation) {
+        super(2, continuation);
+        $settingState$delegate = state;
+        $volume = $volume2;
+        $mode$delegate = mutableState;
+        $month = $month2;
+        $sessionId = $sessionId2;
+    }
+
+    @Override
+    public final H6.e_2 k(H6.e_2 continuation, Object value) {
+        S.Y_2 state = $settingState$delegate;
+        S.Y_2 mutableState = $mode$delegate;
+        return new LoadSettingsTask(state, $volume, mutableState, $month, $sessionId, continuation);
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        b7.x_2 scope = (b7.x_2) coroutineScope;
+        LoadSettingsTask task = (LoadSettingsTask) k((H6.e_2) continuation, scope);
+        D6.F_2 unit = D6.F_2.a;
+        task.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object $result) {
+        D6.a_2.f($result);
+        $volume.h(((PageRecord) $settingState$delegate.getValue()).time);
+        $mode$delegate.setValue(((PageRecord) $settingState$delegate.getValue()).volume);
+        $month.h(((PageRecord) $settingState$delegate.getValue()).brightness);
+        $sessionId.h(((PageRecord) $settingState$delegate.getValue()).contrast);
+        return D6.F_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import t.q0_2;
+
+public final class ProgressSequence extends J6.i_2 implements Q6.e_2 {
+    public int label;
+    public final t.d_2 progress;
+
+    public ProgressSequence(t.d_2 progress, H6.e_2 completion) {
+        super(2, completion);
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((ProgressSequence) k((H6.e_2) obj2, (b7.x_2) obj)).m(D6.F_2.a);
+    }
+
+    @Override
+    public final H6.e_2 k(H6.e_2 completion, Object obj) {
+        return new ProgressSequence(this.progress, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        I6.a_2 toSend = I6.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        t.d_2 toAdd = this.progress;
+        stopped: {
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        if (i != 3) {
+                            throw new IllegalStateException(F7.e_2.k("", ""));
+                        }
+                        D6.a_2.f(obj);
+                        return D6.F_2.a;
+                    }
+                    D6.a_2.f(obj);
+                    break stopped;
+                }
+                D6.a_2.f(obj);
+            } else {
+                D6.a_2.f(obj);
+                this.label = 1;
+                if (b7.y_2.g(500L, this) == toSend) {
+                    return toSend;
+                }
+            }
+            // stop the running animation before the final fill
+            this.label = 2;
+            t.c_2 stopBlock = new t.c_2(toAdd, null);
+            Object stopResult = t.J_2.a(toAdd.f, stopBlock, this);
+            if ((stopResult != I6.a_2.COROUTINE_SUSPENDED ? D6.F_2.a : stopResult) == toSend) {
+                return toSend;
+            }
+        }
+        Float max = new Float(1.0f);
+        q0_2 spec = t.e_2.n(1000, 0, t.y_2.b, 2);
+        this.label = 3;
+        if (t.d_2.c(toAdd, max, spec, null, this, 12) == toSend) {
+            return toSend;
+        }
+        return D6.F_2.a;
+    }
+}

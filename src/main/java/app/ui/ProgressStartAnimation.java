@@ -1,0 +1,45 @@
+package app.ui;
+
+import t.q0_2;
+
+public final class ProgressStartAnimation extends J6.i_2 implements Q6.e_2 {
+    public int label;
+    public final t.d_2 progress;
+
+    public ProgressStartAnimation(t.d_2 progress, H6.e_2 completion) {
+        super(2, completion);
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((ProgressStartAnimation) k((H6.e_2) obj2, (b7.x_2) obj)).m(D6.F_2.a);
+    }
+
+    @Override
+    public final H6.e_2 k(H6.e_2 completion, Object obj) {
+        return new ProgressStartAnimation(this.progress, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        I6.a_2 suspended = I6.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                D6.a_2.f(obj);
+            } else {
+                throw new IllegalStateException(F7.e_2.k("", ""));
+            }
+        } else {
+            D6.a_2.f(obj);
+            Float max = new Float(1.0f);
+            q0_2 spec = t.e_2.n(30000, 0, t.y_2.b, 2);
+            this.label = 1;
+            if (t.d_2.c(this.progress, max, spec, null, this, 12) == suspended) {
+                return suspended;
+            }
+        }
+        return D6.F_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.database.PageRecord;
+
+public final class SaveBrightnessTask extends J6.i_2 implements Q6.e_2 {
+    public final S.Y_2 $brightnessValue$delegate;
+    public final S.c0_2 $settingStats;
+
+    public SaveBrightnessTask(H6.e_2 continuation, S.Y_2 mutableState, S.c0_2 $settingStats2) {
+        super(2, continuation);
+        $brightnessValue$delegate = mutableState;
+        $settingStats = $settingStats2;
+    }
+
+    @Override
+    public final H6.e_2 k(H6.e_2 continuation, Object value) {
+        return new SaveBrightnessTask(continuation, $brightnessValue$delegate, $settingStats);
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        b7.x_2 scope = (b7.x_2) coroutineScope;
+        SaveBrightnessTask task = (SaveBrightnessTask) k((H6.e_2) continuation, scope);
+        D6.F_2 unit = D6.F_2.a;
+        task.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object $result) {
+        D6.a_2.f($result);
+        $settingStats.h((int) (((PageRecord) $brightnessValue$delegate.getValue()).brightness * ((float) 10)));
+        return D6.F_2.a;
+    }
+}

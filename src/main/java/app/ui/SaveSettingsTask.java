@@ -1,0 +1,74 @@
+package app.ui;
+
+import com.bloody.buddy.bp.blood.db.RoomDatabaseCus;
+import com.bloody.buddy.bp.blood.db.RoomDatabaseCus_Impl;
+
+import app.database.DatabaseAccess;
+import app.database.PageRecord;
+import app.database.TransactionCallable;
+import app.database.VolumeMode;
+import app.strings.ResourceHelper;
+
+public final class SaveSettingsTask extends J6.i_2 implements Q6.e_2 {
+    public final S.b0_2 $brightness;
+    public final S.c0_2 $contrast;
+    public final S.Y_2 $mode$delegate;
+    public final Q6.a_2 $onSaved;
+    public final S.d0_2 $untilMillis;
+    public int label;
+
+    public SaveSettingsTask(Q6.a_2 $onSaved2, S.b0_2 $brightness2, S.c0_2 $contrast2, S.Y_2 mutableState, S.d0_2 $untilMillis2, H6.e_2 continuation) {
+        super(2, continuation);
+        $onSaved = $onSaved2;
+        $brightness = $brightness2;
+        $contrast = $contrast2;
+        $mode$delegate = mutableState;
+        $untilMillis = $untilMillis2;
+    }
+
+    @Override
+    public final H6.e_2 k(H6.e_2 continuation, Object value) {
+        S.Y_2 mutableState = $mode$delegate;
+        S.d0_2 mutableLongState = $untilMillis;
+        return new SaveSettingsTask($onSaved, $brightness, $contrast, mutableState, mutableLongState, continuation);
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        b7.x_2 scope = (b7.x_2) coroutineScope;
+        return ((SaveSettingsTask) k((H6.e_2) continuation, scope)).m(D6.F_2.a);
+    }
+
+    @Override
+    public final Object m(Object $result) {
+        I6.a_2 coroutine_suspended = I6.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                D6.a_2.f($result);
+                RoomDatabaseCus roomDatabaseCus = RoomDatabaseCus.instance;
+                if (roomDatabaseCus == null) {
+                    R6.k_2.k(ResourceHelper.getString("", ""));
+                    throw null;
+                }
+                DatabaseAccess access = roomDatabaseCus.getDatabaseAccess();
+                PageRecord[] records = {new PageRecord($brightness.g(), $contrast.g(), (VolumeMode) $mode$delegate.getValue(), $untilMillis.g(), 17)};
+                this.label = 1;
+                TransactionCallable callable = new TransactionCallable(access, records, 0);
+                Object it = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);
+                if (it == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                $result = it;
+                break;
+            case 1:
+                D6.a_2.f($result);
+                break;
+            default:
+                throw new IllegalStateException(ResourceHelper.getString("", ""));
+        }
+        if (((Long[]) $result).length != 0 && $onSaved != null) {
+            $onSaved.invoke();
+        }
+        return D6.F_2.a;
+    }
+}

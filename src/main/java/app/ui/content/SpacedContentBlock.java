@@ -1,0 +1,44 @@
+package app.ui.content;
+
+import S.p_2;
+
+import e0.l_2;
+import e0.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import resources.ResourceHelper;
+
+import widgets.CommonWidgets;
+
+import z.J_2;
+
+public final class SpacedContentBlock implements Function3 {
+    public static final SpacedContentBlock INSTANCE = new SpacedContentBlock();
+
+    @Override
+    public final Object invoke(Object modifier, Object innerText, Object columnScope) {
+        J_2 columnScope0 = (J_2) modifier;
+        p_2 composer = (p_2) innerText;
+        int changed = ((Number) columnScope).intValue();
+
+        Intrinsics.checkNotNullParameter(columnScope0, ResourceHelper.resolve("", ""));
+
+        // Record whether the scope argument changed unless the caller already did
+        if ((changed & 6) == 0) {
+            changed |= (composer.f(columnScope0) ? 4 : 2);
+        }
+
+        if ((changed & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            String text = ResourceHelper.resolve("", "");
+            o_2 modifierWithScope = androidx.compose.foundation.layout.a_2.i(l_2.a, columnScope0);
+
+            CommonWidgets.TextBlock(text, modifierWithScope, composer, 0x6, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

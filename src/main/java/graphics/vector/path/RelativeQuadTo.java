@@ -1,0 +1,46 @@
+package graphics.vector.path;
+
+import util.DataClassSupport;
+
+public final class RelativeQuadTo extends PathNode {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public RelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        super(1, false, true);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RelativeQuadTo)) {
+            return false;
+        }
+        RelativeQuadTo other = (RelativeQuadTo) o;
+        return Float.compare(dx1, other.dx1) == 0
+                && Float.compare(dy1, other.dy1) == 0
+                && Float.compare(dx2, other.dx2) == 0
+                && Float.compare(dy2, other.dy2) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Float.hashCode(dx1) * 31;
+        result = DataClassSupport.mixFloat(dy1, result, 31);
+        result = DataClassSupport.mixFloat(dx2, result, 31);
+        return Float.hashCode(dy2) + result;
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeQuadTo(dx1=" + dx1 + ", dy1=" + dy1 + ", dx2=" + dx2 + ", dy2=" + dy2 + ')';
+    }
+}
