@@ -1,0 +1,4 @@
+package app.context;
+
+public class AppContextHolder {
+}

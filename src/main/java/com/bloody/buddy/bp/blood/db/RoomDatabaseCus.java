@@ -1,0 +1,4 @@
+package com.bloody.buddy.bp.blood.db;
+
+public class RoomDatabaseCus {
+}

@@ -1,0 +1,4 @@
+package graphics.vector.path;
+
+public abstract class PathNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package B;
+
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package B2;
+
+public class h {
+}

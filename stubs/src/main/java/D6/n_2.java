@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package D6;
+
+public class n_2 {
+}

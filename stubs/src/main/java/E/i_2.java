@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package E;
+
+public class i_2 {
+}

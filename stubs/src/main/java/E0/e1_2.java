@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package E0;
+
+public class e1_2 {
+}

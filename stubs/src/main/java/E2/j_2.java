@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package E2;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package E6;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package F6;
+
+public class b_2 {
+}

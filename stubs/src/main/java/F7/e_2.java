@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package F7;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package H;
+
+public class J0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package H6;
+
+public class e_2 {
+}

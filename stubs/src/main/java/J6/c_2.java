@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package J6;
+
+public abstract class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package M0;
+
+public class M {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package N4;
+
+public class A_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package P;
+
+public class m_2 {
+}

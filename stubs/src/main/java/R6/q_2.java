@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package R6;
+
+public class q_2 {
+}

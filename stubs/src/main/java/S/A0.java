@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package S;
+
+public class A0 {
+}

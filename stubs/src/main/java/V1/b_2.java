@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package V1;
+
+public class b_2 {
+}

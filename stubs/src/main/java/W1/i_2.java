@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package W1;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package X6;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package Y6;
+
+public class h {
+}

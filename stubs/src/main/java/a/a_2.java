@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package a;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+}

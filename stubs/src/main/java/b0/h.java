@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package b0;
+
+public class h {
+}

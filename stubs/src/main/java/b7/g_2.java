@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package b7;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package c;
+
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package checks;
+
+public class Intrinsics {
+}

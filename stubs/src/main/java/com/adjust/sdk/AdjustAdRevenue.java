@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package com.adjust.sdk;
+
+public class AdjustAdRevenue {
+}

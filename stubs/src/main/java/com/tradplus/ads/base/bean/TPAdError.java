@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package com.tradplus.ads.base.bean;
+
+public class TPAdError {
+}

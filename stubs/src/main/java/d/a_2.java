@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package d;
+
+public class a_2 {
+}

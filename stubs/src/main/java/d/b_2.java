@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package d;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package dates;
+
+public class DateHelper {
+}

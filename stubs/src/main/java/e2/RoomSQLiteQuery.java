@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package e2;
+
+public class RoomSQLiteQuery {
+}

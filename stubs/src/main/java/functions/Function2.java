@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package functions;
+
+public interface Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package g7;
+
+public class n_2 {
+}

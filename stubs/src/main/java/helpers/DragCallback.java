@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package helpers;
+
+public abstract class DragCallback {
+}

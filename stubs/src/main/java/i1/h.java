@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package i1;
+
+public class h {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package i2;
+
+public class FrameworkSQLiteStatement {
+}

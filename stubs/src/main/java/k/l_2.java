@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package k;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package l0;
+
+public class M {
+}

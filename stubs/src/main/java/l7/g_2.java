@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package l7;
+
+public class g_2 {
+}

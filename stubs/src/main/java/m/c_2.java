@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package m;
+
+public class c_2 {
+}

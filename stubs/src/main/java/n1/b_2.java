@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package n1;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package o1;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package r0;
+
+public class f_2 {
+}

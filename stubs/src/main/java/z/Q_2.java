@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package z;
+
+public class Q_2 {
+}
