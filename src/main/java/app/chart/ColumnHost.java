@@ -37,7 +37,7 @@ public final class ColumnHost implements Q6.e_2 {
       int changed = this.flags;
       changed = S.d_2.Y(changed | 1);
       int mask = this.mask;
-      E6.m_2.a(modifier, rowCount, columnCount, spacing, padding, content, composer, changed, mask);
+      app.util.SharedUtilsKt.renderLabeledSection(modifier, rowCount, columnCount, spacing, padding, content, composer, changed, mask);
       return F_2.a;
    }
 }

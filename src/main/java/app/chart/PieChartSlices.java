@@ -92,21 +92,21 @@ public final class PieChartSlices implements Function1 {
             }
             case 1: {
                 ((Boolean) obj).getClass();
-                BuildersKt.launch((CoroutineScope) this.source, null, 0, new RefreshSettingTask((Context) this.target, this.stateHolder, null), 3);
+                BuildersKt.launch((CoroutineScope) this.source, null, 0, new RefreshSettingTask((Context) this.target, (S.Y_2) this.stateHolder, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 float sliderValue = ((Float) obj).floatValue();
                 MutableFloatState mutableFloatState = (MutableFloatState) this.source;
                 mutableFloatState.setFloatValue(sliderValue);
-                ((MutableState) this.target).setValue(Boolean.valueOf(mutableFloatState.getFloatValue() == ((PageRecord) this.stateHolder.getValue()).valueA));
+                ((MutableState) this.target).setValue(Boolean.valueOf(mutableFloatState.getFloatValue() == ((PageRecord) this.stateHolder.getValue()).brightness));
                 return Unit.INSTANCE;
             }
             case 3: {
                 int floatValue = (int) ((Float) obj).floatValue();
                 MutableIntState mutableIntState = (MutableIntState) this.source;
                 mutableIntState.setIntValue(floatValue);
-                ((MutableState) this.target).setValue(Boolean.valueOf(mutableIntState.getIntValue() == ((PageRecord) this.stateHolder.getValue()).valueB));
+                ((MutableState) this.target).setValue(Boolean.valueOf(mutableIntState.getIntValue() == ((PageRecord) this.stateHolder.getValue()).contrast));
                 return Unit.INSTANCE;
             }
             default: {
@@ -132,7 +132,7 @@ public final class PieChartSlices implements Function1 {
                     float fraction = (float) keyCount2.count / mutableIntState.getIntValue();
                     float sweepAngle = fraction * 360.0f;
                     float strokeWidth = drawScope.toPx(46);
-                    long color = keyCount2.color.value;
+                    long color = keyCount2.key.color;
                     Stroke stroke = new Stroke(0, 0, strokeWidth, 0.0f, 30);
                     drawScope.drawArc(color, startAngle, sweepAngle, 0L, DrawScope.offsetSize(drawScope.getSize(), 0L), 1.0f, stroke, null, 3);
                     String percent = PercentFormatter.appendPercent(new StringBuilder(), (int) (100 * fraction), '%');

@@ -100,4 +100,8 @@ public abstract class PreferenceStoreKt {
       SetValueSuspend update = new SetValueSuspend(key, value, null);
       return store.a(new H1.g_2(update, null), completion);
    }
+
+   public static final Object putString(Context context, H1.e_2 key, String value, J6.i_2 completion) {
+      return putValue(context, key, value, completion);
+   }
 }

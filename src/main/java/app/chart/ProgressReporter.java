@@ -43,9 +43,9 @@ public final class ProgressReporter extends J6.i_2 implements Q6.e_2 {
          int divisor = this.divisor;
          float progress;
          if (divisor > 1) {
-            progress = (float)(E6.m_2.b(state) + 2) / (float)divisor;
+            progress = (float)(app.util.SharedUtilsKt.readIntState(state) + 2) / (float)divisor;
          } else {
-            progress = (float)(E6.m_2.b(state) + 2);
+            progress = (float)(app.util.SharedUtilsKt.readIntState(state) + 2);
          }
 
          callback.invoke(progress);

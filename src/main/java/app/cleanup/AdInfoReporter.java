@@ -1,4 +1,46 @@
 package app.cleanup;
 
-public class AdInfoReporter {
+import android.os.Bundle;
+
+import app.analytics.AdEventTracker;
+import app.strings.ResourceHelper;
+
+import com.tradplus.ads.base.bean.TPAdInfo;
+
+// Reports the revenue of one ad impression as an analytics event and adds it to the running total.
+public final class AdInfoReporter extends J6.i_2 implements Q6.e_2 {
+    public final TPAdInfo adInfo;
+
+    public AdInfoReporter(TPAdInfo adInfo, H6.e_2 completion) {
+        super(2, completion);
+        this.adInfo = adInfo;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((AdInfoReporter) k((H6.e_2) obj2, (b7.x_2) obj)).m(D6.F_2.a);
+    }
+
+    @Override
+    public final H6.e_2 k(H6.e_2 completion, Object obj) {
+        return new AdInfoReporter(this.adInfo, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        D6.a_2.f(obj);
+        double revenue;
+        try {
+            revenue = Double.parseDouble(this.adInfo.ecpm) / 1000.0d;
+        } catch (NumberFormatException | NullPointerException e) {
+            return D6.F_2.a;
+        }
+        TrackingUtils.totalRevenue += revenue;
+        Bundle params = new Bundle();
+        params.putDouble(ResourceHelper.getString("", ""), revenue);
+        params.putString(ResourceHelper.getString("", ""), this.adInfo.adSourceName);
+        params.putString(ResourceHelper.getString("", ""), this.adInfo.tpAdUnitId);
+        AdEventTracker.logEvent(ResourceHelper.getString("", ""), params);
+        return D6.F_2.a;
+    }
 }

@@ -1,4 +1,6 @@
 package app.core;
 
-public class AppGlobals {
+public final class AppGlobals {
+    // Whether the loader's interstitial is loaded and can be shown.
+    public static boolean ready;
 }

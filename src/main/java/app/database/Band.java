@@ -1,4 +1,7 @@
 package app.database;
 
-public class Band {
+public abstract class Band extends VolumeMode {
+    public Band(String key, String text, long color) {
+        super(key, text, color);
+    }
 }

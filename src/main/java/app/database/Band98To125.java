@@ -1,4 +1,14 @@
 package app.database;
 
-public class Band98To125 {
+public final class Band98To125 extends Band {
+    public static final Band98To125 INSTANCE = new Band98To125();
+
+    private Band98To125() {
+        super(F7.e_2.k("", ""), F7.e_2.k("", ""), 4294947584L);
+    }
+
+    @Override
+    public String rangeText() {
+        return F7.e_2.k("", "");
+    }
 }

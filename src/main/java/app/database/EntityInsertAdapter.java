@@ -26,14 +26,14 @@ public final class EntityInsertAdapter extends SharedSQLiteStatement {
     public final void bindEntity(FrameworkSQLiteStatement statement, Object entity) {
         PageRecord record = (PageRecord) entity;
         statement.i(1, record.id);
-        statement.p(record.value, 2);
-        statement.i(3, record.count);
+        statement.p(record.brightness, 2);
+        statement.i(3, record.contrast);
         Object converters = this.owner.converters;
-        RecordKey key = record.key;
+        RecordKey key = record.band;
         R6.Intrinsics.f(key, F7.ResourceHelper.text("", ""));
-        statement.b(4, key.value);
+        statement.b(4, key.key);
         statement.b(5, record.label);
-        statement.i(6, record.updatedAt);
+        statement.i(6, record.value);
     }
     
     public final Long[] insertAll(Object[] entities) {

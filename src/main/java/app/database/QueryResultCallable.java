@@ -42,12 +42,12 @@ public final class QueryResultCallable implements Callable {
             case 1: {
                 Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
                 try {
-                    int idIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int valueIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int countIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int keyIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int labelIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int updatedIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int idIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int valueIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int countIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int keyIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int labelIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int updatedIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     PageRecord item = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
@@ -96,12 +96,12 @@ public final class QueryResultCallable implements Callable {
             case 4: {
                 Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
                 try {
-                    int idIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int valueIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int countIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int keyIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int labelIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int updatedIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int idIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int valueIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int countIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int keyIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int labelIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int updatedIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     PageRecord item = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
@@ -122,12 +122,12 @@ public final class QueryResultCallable implements Callable {
             default: {
                 Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
                 try {
-                    int idIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int valueIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int countIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int keyIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int labelIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int updatedIndex = E6.m_2.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int idIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int valueIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int countIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int keyIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int labelIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int updatedIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);

@@ -1,4 +1,7 @@
 package app.database;
 
-public class RecordKey {
+public abstract class RecordKey extends ColoredLabel {
+    public RecordKey(String key, String text, long color) {
+        super(key, text, color);
+    }
 }

@@ -1,4 +1,7 @@
 package app.database;
 
-public class VolumeMode {
+public abstract class VolumeMode extends RecordKey {
+    public VolumeMode(String key, String text, long color) {
+        super(key, text, color);
+    }
 }

@@ -1,4 +1,6 @@
 package app.host;
 
-public class AdFailCallback {
+// Called when the splash interstitial has loaded or failed to load.
+public abstract class AdFailCallback {
+    public abstract Object invoke();
 }

@@ -1,4 +1,5 @@
 package app.loader;
 
-public class LoaderCallback {
+// Called when the loader's interstitial is closed or fails to play.
+public interface LoaderCallback extends Q6.a_2 {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class AdFallback {
+// Lets the splash go on when no interstitial can be shown.
+public interface AdFallback extends Q6.a_2 {
 }

@@ -40,7 +40,7 @@ public final class BooleanBranchAction extends J6.i_2 implements Q6.e_2 {
         } else {
             D6.a_2.f(obj);
             this.label = 1;
-            obj = t2.f_2.d(this.context, this);
+            obj = app.chart.PreferenceStoreKt.isEnabled(this.context, this);
             if (obj == suspended) {
                 return suspended;
             }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryUpdater extends J6.i_2 implements Function2 {
+public final class CategoryUpdater extends J6.i_2 implements Q6.e_2 {
     public final S.Y_2 $categoryState;
     public final S.Y_2 $isCategoryMatchState;
     public final S.b0_2 $latestMyWeightState;
@@ -22,15 +22,15 @@ public final class CategoryUpdater extends J6.i_2 implements Function2 {
 
     public CategoryUpdater(S.b0_2 latestMyWeightState, S.Y_2 categoryState, S.Y_2 userState,
             S.Y_2 isCategoryMatchState, H6.e_2 completion) {
+        super(2, completion);
         this.$latestMyWeightState = latestMyWeightState;
         this.$categoryState = categoryState;
         this.$userState$delegate = userState;
         this.$isCategoryMatchState = isCategoryMatchState;
-        super(2, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         CategoryUpdater categoryUpdaterCreate = (CategoryUpdater) k((H6.e_2) obj2, (b7.x_2) obj);
         Unit unit = Unit.INSTANCE;
         categoryUpdaterCreate.m(unit);

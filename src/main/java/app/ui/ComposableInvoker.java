@@ -21,10 +21,10 @@ public final class ComposableInvoker implements Q6.e_2 {
         ((Integer) changedFlags).intValue();
         switch (this.kind) {
             case 0:
-                AppUtils.ComposeSheet(this.flag, this.content, composer, S.d_2.Y(this.changed | 1));
+                AppUtils.InfoPopup(this.flag, this.content, composer, S.d_2.Y(this.changed | 1));
                 return D6.F_2.a;
             default:
-                AppUtils.ComposeSheet(this.flag, this.content, composer, S.d_2.Y(this.changed | 1));
+                AppUtils.InfoPopup(this.flag, this.content, composer, S.d_2.Y(this.changed | 1));
                 return D6.F_2.a;
         }
     }

@@ -15,10 +15,10 @@ import t.s0_2;
 
 public abstract class InterstitialAdHost {
 
-    public static p7.z_2 adHolder;
+    public static p7.z_2 scope;
 
-    public static AdFallback fallback;
-    public static boolean hasRequestedAd;
+    public static Callback showCallback;
+    public static boolean adRequested;
 
     public static final D6.s_2 interstitial;
 

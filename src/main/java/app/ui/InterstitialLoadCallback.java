@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tradplus.ads.open.interstitial.TPInterstitial;
 
-public final class InterstitialLoadCallback implements Q6.c_2 {
+public final class InterstitialLoadCallback implements ObserverCallback {
     public final g7.e_2 scope;
     public final t.d_2 viewModel;
     public final Context context;

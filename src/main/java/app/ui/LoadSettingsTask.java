@@ -37,8 +37,8 @@ public final class LoadSettingsTask extends J6.i_2 implements Q6.e_2 {
     @Override
     public final Object m(Object $result) {
         D6.a_2.f($result);
-        $volume.h(((PageRecord) $settingState$delegate.getValue()).time);
-        $mode$delegate.setValue(((PageRecord) $settingState$delegate.getValue()).volume);
+        $volume.h(((PageRecord) $settingState$delegate.getValue()).value);
+        $mode$delegate.setValue(((PageRecord) $settingState$delegate.getValue()).band);
         $month.h(((PageRecord) $settingState$delegate.getValue()).brightness);
         $sessionId.h(((PageRecord) $settingState$delegate.getValue()).contrast);
         return D6.F_2.a;

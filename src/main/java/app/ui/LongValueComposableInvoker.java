@@ -25,16 +25,16 @@ public final class LongValueComposableInvoker implements Q6.e_2 {
         ((Integer) changedFlags).intValue();
         switch (this.kind) {
             case 0:
-                AppUtils.ComposeCalendarSection(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
+                AppUtils.TimePickerPopup(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
                 return D6.F_2.a;
             case 1:
-                AppUtils.ComposeCalendarSection(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
+                AppUtils.TimePickerPopup(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
                 return D6.F_2.a;
             case 2:
-                AppUtils.ComposeMetricSection(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
+                AppUtils.DatePickerPopup(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
                 return D6.F_2.a;
             default:
-                AppUtils.ComposeMetricSection(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
+                AppUtils.DatePickerPopup(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
                 return D6.F_2.a;
         }
     }

@@ -58,7 +58,7 @@ public final class SaveStatsTask extends J6.i_2 implements Q6.e_2 {
                 int sessionId = $sessionId.g();
                 VolumeMode mode = (VolumeMode) $mode$delegate.getValue();
                 long monthUsage = $monthUsage.g();
-                PageRecord[] records = {new PageRecord(stats.id, volume, sessionId, mode, stats.month, monthUsage)};
+                PageRecord[] records = {new PageRecord(stats.id, volume, sessionId, mode, stats.label, monthUsage)};
                 this.label = 1;
                 TransactionCallable callable = new TransactionCallable(access, records, 0);
                 Object it = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);

@@ -56,7 +56,7 @@ public final class ShowInterstitialWhenResumed extends J6.i_2 implements Q6.e_2 
                     if (((TPInterstitial) InterstitialAdHost.interstitial.getValue()).isReady()) {
                         ((TPInterstitial) InterstitialAdHost.interstitial.getValue()).showAd(toAdd, null);
                     } else {
-                        AdFallback toReturn = InterstitialAdHost.fallback;
+                        AdFallback toReturn = InterstitialAdHost.showCallback;
                         if (toReturn != null) {
                             toReturn.invoke();
                         }

@@ -1,3 +1,5 @@
+@file:JvmName("SharedUtilsKt")
+
 package app.util
 
 import A.I_2
@@ -460,7 +462,7 @@ fun renderLabeledSection(
         val contentInvalid = maxOrHeightChanged or (stepBits == 16384)
         var listContent = composer.K()
         if (contentInvalid || listContent === empty) {
-            listContent = t2.g_2(itemHeight, max, stepSize)
+            listContent = app.chart.LazyItemContent(itemHeight, max, stepSize)
             composer.e0(listContent)
         }
         val content = listContent as Q6.c_2
@@ -486,7 +488,7 @@ fun renderLabeledSection(
         val indexEffectInvalid = (if (stepBits == 16384) 1 else 0) or (if ((finalDirty and 0x70000) == 131072) 1 else 0)
         var indexEffect = composer.K()
         if (indexEffectInvalid != 0 || indexEffect === empty) {
-            indexEffect = t2.j_2(onValueChange, stepSize, centerIndex, null)
+            indexEffect = app.chart.ProgressReporter(onValueChange, stepSize, centerIndex, null)
             composer.e0(indexEffect)
         }
         val indexBlock = indexEffect as Q6.e_2
@@ -497,7 +499,7 @@ fun renderLabeledSection(
         val scrollEffectInvalid = composer.f(listState) or composer.d(halfItemPx)
         var scrollEffect = composer.K()
         if (scrollEffectInvalid || scrollEffect === empty) {
-            scrollEffect = t2.k_2(listState, halfItemPx, centerIndex, null)
+            scrollEffect = app.chart.ScrollAnimator(listState, halfItemPx, centerIndex, null)
             composer.e0(scrollEffect)
         }
         val scrollBlock = scrollEffect as Q6.e_2
@@ -507,7 +509,7 @@ fun renderLabeledSection(
         val valueEffectInvalid = composer.f(listState) or ((finalDirty and 0x70) == 32)
         var valueEffect = composer.K()
         if (valueEffectInvalid || valueEffect === empty) {
-            valueEffect = t2.l_2(listState, selectedValue, null)
+            valueEffect = app.chart.ScrollToIndex(listState, selectedValue, null)
             composer.e0(valueEffect)
         }
         val valueBlock = valueEffect as Q6.e_2
@@ -517,7 +519,7 @@ fun renderLabeledSection(
     }
     val scope: m0_2? = composer.t()
     if (scope != null) {
-        scope.d = t2.h(modifier, selectedValue, visibleItems, max, stepSize, onValueChange, changed, defaults)
+        scope.d = app.chart.ColumnHost(modifier, selectedValue, visibleItems, max, stepSize, onValueChange, changed, defaults)
     }
 }
 

@@ -99,9 +99,9 @@ import org.json.JSONObject;
 
 import p7.b0_2;
 
-import app.ui.a0_2;
-import app.ui.j_2;
-import app.ui.x_2;
+import app.ui.ComposableSingletons;
+import app.ui.TimestampPicker;
+import app.ui.ScheduleEntryComposable;
 
 import v7.D_2;
 import v7.K_2;
@@ -1174,8 +1174,8 @@ public abstract class AppUtils {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final s2.l_2 readRecord(Y_2 state) {
-        return (s2.l_2) state.getValue();
+    public static final app.database.PageRecord readRecord(Y_2 state) {
+        return (app.database.PageRecord) state.getValue();
     }
 
     // Record editing screen: header, date/time pickers, settings switches, value pickers, category scale and save button.
@@ -1285,7 +1285,7 @@ public abstract class AppUtils {
             }
             Q6.a_2 onBackClick = (Q6.a_2) storedBackClick;
             composer.s();
-            w1_2.d(onBackClick, null, false, null, null, null, null, null, null, a0_2.a, composer, 805306368, 510);
+            w1_2.d(onBackClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
             String titleFirst;
             String titleSecond;
             if (mode == 1) {
@@ -1304,20 +1304,20 @@ public abstract class AppUtils {
             composer.r();
             float largeGap = 24;
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeGap));
-            s2.e_2 recordDao = a.a_2.j(composer).d();
+            app.database.DatabaseAccess recordDao = a.a_2.j(composer).d();
             recordDao.getClass();
             F7.e_2.k("", "");
             e2.p_2 query = e2.p_2.d(1,
                     F7.e_2.k("", ""));
             query.i(1, position);
             String[] tables = {F7.e_2.k("", "")};
-            s2.a_2 queryCallable = new s2.a_2(recordDao, query, 1);
-            Y_2 recordState = S.d_2.v(e7.O_2.k(e2.f_2.a((RoomDatabaseCus_Impl) recordDao.a, tables, queryCallable)),
-                    new s2.l_2(80.0F, 76, null, 0L, 57), null, composer, 0, 2);
+            app.database.QueryResultCallable queryCallable = new app.database.QueryResultCallable(recordDao, query, 1);
+            Y_2 recordState = S.d_2.v(e7.O_2.k(e2.f_2.a((RoomDatabaseCus_Impl) recordDao.database, tables, queryCallable)),
+                    new app.database.PageRecord(80.0F, 76, null, 0L, 57), null, composer, 0, 2);
             composer.U(-1990810764);
             Object storedDate = composer.K();
             if (storedDate == empty) {
-                long initialTime = readRecord(recordState).f;
+                long initialTime = readRecord(recordState).value;
                 int stateMarker = S.b_2.b;
                 d0_2 newDateState = new d0_2(initialTime);
                 composer.e0(newDateState);
@@ -1344,7 +1344,7 @@ public abstract class AppUtils {
             composer.U(-1990804499);
             Object storedCategory = composer.K();
             if (storedCategory == empty) {
-                storedCategory = S.d_2.O(readRecord(recordState).d);
+                storedCategory = S.d_2.O(readRecord(recordState).band);
                 composer.e0(storedCategory);
             }
             Y_2 categoryState = (Y_2) storedCategory;
@@ -1384,19 +1384,19 @@ public abstract class AppUtils {
             composer.U(-802734692);
             Object storedShowDate = composer.K();
             if (storedShowDate == empty) {
-                storedShowDate = new u2.a_2(datePickerVisible, 6);
+                storedShowDate = new app.ui.StateSetterAction(datePickerVisible, 6);
                 composer.e0(storedShowDate);
             }
             Q6.a_2 showDatePicker = (Q6.a_2) storedShowDate;
             composer.s();
-            w1_2.a(showDatePicker, dateButtonModifier, false, dateButtonShape, dateButtonColors, null, null, dateButtonPadding, null, a0.f_2.b(368944318, new u2.n_2(dateState, 0), composer), composer,
+            w1_2.a(showDatePicker, dateButtonModifier, false, dateButtonShape, dateButtonColors, null, null, dateButtonPadding, null, a0.f_2.b(368944318, new app.ui.DateTimeLambda(dateState, 0), composer), composer,
                     817889286, 356);
             boolean datePickerShown = (Boolean) datePickerVisible.getValue();
             long selectedDate = dateState.g();
             composer.U(-802703107);
             Object storedDismissDate = composer.K();
             if (storedDismissDate == empty) {
-                storedDismissDate = new u2.a_2(datePickerVisible, 0);
+                storedDismissDate = new app.ui.StateSetterAction(datePickerVisible, 0);
                 composer.e0(storedDismissDate);
             }
             Q6.a_2 dismissDatePicker = (Q6.a_2) storedDismissDate;
@@ -1405,7 +1405,7 @@ public abstract class AppUtils {
             boolean recordChangedForDate = composer.f(recordState);
             Object storedDateSelected = composer.K();
             if (recordChangedForDate || storedDateSelected == empty) {
-                storedDateSelected = new u2.b_2(dateState, recordState, editedState, 0);
+                storedDateSelected = new app.ui.SelectionMatchAction(dateState, recordState, editedState, 0);
                 composer.e0(storedDateSelected);
             }
             Q6.c_2 onDateSelected = (Q6.c_2) storedDateSelected;
@@ -1419,19 +1419,19 @@ public abstract class AppUtils {
             composer.U(-802694916);
             Object storedShowTime = composer.K();
             if (storedShowTime == empty) {
-                storedShowTime = new u2.a_2(timePickerVisible, 1);
+                storedShowTime = new app.ui.StateSetterAction(timePickerVisible, 1);
                 composer.e0(storedShowTime);
             }
             Q6.a_2 showTimePicker = (Q6.a_2) storedShowTime;
             composer.s();
-            w1_2.a(showTimePicker, timeButtonModifier, false, timeButtonShape, timeButtonColors, null, null, timeButtonPadding, null, a0.f_2.b(-1894338265, new u2.n_2(dateState, 1), composer), composer,
+            w1_2.a(showTimePicker, timeButtonModifier, false, timeButtonShape, timeButtonColors, null, null, timeButtonPadding, null, a0.f_2.b(-1894338265, new app.ui.DateTimeLambda(dateState, 1), composer), composer,
                     817889286, 356);
             boolean timePickerShown = readBoolState(timePickerVisible);
             long selectedTime = dateState.g();
             composer.U(-802663299);
             Object storedDismissTime = composer.K();
             if (storedDismissTime == empty) {
-                storedDismissTime = new u2.a_2(timePickerVisible, 2);
+                storedDismissTime = new app.ui.StateSetterAction(timePickerVisible, 2);
                 composer.e0(storedDismissTime);
             }
             Q6.a_2 dismissTimePicker = (Q6.a_2) storedDismissTime;
@@ -1440,7 +1440,7 @@ public abstract class AppUtils {
             boolean recordChangedForTime = composer.f(recordState);
             Object storedTimeSelected = composer.K();
             if (recordChangedForTime || storedTimeSelected == empty) {
-                storedTimeSelected = new u2.b_2(dateState, recordState, editedState, 1);
+                storedTimeSelected = new app.ui.SelectionMatchAction(dateState, recordState, editedState, 1);
                 composer.e0(storedTimeSelected);
             }
             Q6.c_2 onTimeSelected = (Q6.c_2) storedTimeSelected;
@@ -1448,7 +1448,7 @@ public abstract class AppUtils {
             TimePickerPopup(selectedTime, timePickerShown, dismissTimePicker, onTimeSelected, composer, 384);
             composer.r();
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-            Y_2 extraPickerSetting = S.d_2.v(e7.O_2.k(t2.f_2.c(context, t2.f_2.b())), Boolean.FALSE, null, composer, 48, 2);
+            Y_2 extraPickerSetting = S.d_2.v(e7.O_2.k(app.chart.PreferenceStoreKt.createFlow(context, app.chart.PreferenceStoreKt.getIntKey())), Boolean.FALSE, null, composer, 48, 2);
             e0.o_2 settingsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier), padding,
                     0.0F, 2);
             F7.e_2.k("", "");
@@ -1507,12 +1507,12 @@ public abstract class AppUtils {
                     false, 0, 0, null, null, composer, 200070, 6, 130002);
             float labelGap = 12;
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, labelGap));
-            Y_2 firstSettingValue = S.d_2.v(e7.O_2.k(t2.f_2.c(context, t2.f_2.d)), F7.e_2.k("", ""), null,
+            Y_2 firstSettingValue = S.d_2.v(e7.O_2.k(app.chart.PreferenceStoreKt.createFlow(context, app.chart.PreferenceStoreKt.valueKey)), F7.e_2.k("", ""), null,
                     composer, 48, 2);
             composer.U(-1221310342);
             Object storedDerived = composer.K();
             if (storedDerived == empty) {
-                storedDerived = S.d_2.E(new u2.a_2(firstSettingValue, 3));
+                storedDerived = S.d_2.E(new app.ui.StateSetterAction(firstSettingValue, 3));
                 composer.e0(storedDerived);
             }
             S0_2 firstSettingDerived = (S0_2) storedDerived;
@@ -1527,7 +1527,7 @@ public abstract class AppUtils {
             boolean firstSwitchInputsChanged = composer.h(coroutineScope) | composer.h(context);
             Object storedFirstToggle = composer.K();
             if (firstSwitchInputsChanged || storedFirstToggle == empty) {
-                storedFirstToggle = new u2.c_2(0, coroutineScope, context);
+                storedFirstToggle = new app.ui.ActionLambda(0, coroutineScope, context);
                 composer.e0(storedFirstToggle);
             }
             Q6.c_2 onFirstToggle = (Q6.c_2) storedFirstToggle;
@@ -1577,7 +1577,7 @@ public abstract class AppUtils {
             boolean secondSwitchInputsChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(extraPickerSetting);
             Object storedSecondToggle = composer.K();
             if (secondSwitchInputsChanged || storedSecondToggle == empty) {
-                storedSecondToggle = new t2.p_2(coroutineScope, context, extraPickerSetting);
+                storedSecondToggle = new app.chart.PieChartSlices(coroutineScope, context, extraPickerSetting);
                 composer.e0(storedSecondToggle);
             }
             Q6.c_2 onSecondToggle = (Q6.c_2) storedSecondToggle;
@@ -1589,7 +1589,7 @@ public abstract class AppUtils {
             composer.U(-1990624590);
             Object storedValue = composer.K();
             if (storedValue == empty) {
-                storedValue = S.d_2.L(readRecord(recordState).b);
+                storedValue = S.d_2.L(readRecord(recordState).brightness);
                 composer.e0(storedValue);
             }
             S.b0_2 valueState = (S.b0_2) storedValue;
@@ -1597,7 +1597,7 @@ public abstract class AppUtils {
             composer.U(-1990622288);
             Object storedSecondaryValue = composer.K();
             if (storedSecondaryValue == empty) {
-                storedSecondaryValue = S.d_2.M(readRecord(recordState).c);
+                storedSecondaryValue = S.d_2.M(readRecord(recordState).contrast);
                 composer.e0(storedSecondaryValue);
             }
             c0_2 secondaryValueState = (c0_2) storedSecondaryValue;
@@ -1608,7 +1608,7 @@ public abstract class AppUtils {
                 boolean backInputsChanged = composer.h(coroutineScope) | composer.f(recordState) | (dirty & 0x380) == 256;
                 Object storedOnBack = composer.K();
                 if (backInputsChanged || storedOnBack == empty) {
-                    storedOnBack = new u2.e_2(coroutineScope, onClose, editedState, recordState, valueState, secondaryValueState, categoryState, dateState);
+                    storedOnBack = new app.ui.ConditionalLaunchAction(coroutineScope, onClose, editedState, recordState, valueState, secondaryValueState, categoryState, dateState);
                     composer.e0(storedOnBack);
                 }
                 Q6.a_2 onBack = (Q6.a_2) storedOnBack;
@@ -1693,18 +1693,18 @@ public abstract class AppUtils {
             boolean recordChangedForValue = composer.f(recordState);
             Object storedValuePicked = composer.K();
             if (recordChangedForValue || storedValuePicked == empty) {
-                storedValuePicked = new t2.p_2(valueState, recordState, editedState, 2);
+                storedValuePicked = new app.chart.PieChartSlices(valueState, recordState, editedState, 2);
                 composer.e0(storedValuePicked);
             }
             Q6.c_2 onValuePicked = (Q6.c_2) storedValuePicked;
             composer.s();
-            E6.m_2.a(valuePickerModifier, scaledValue, 0, 5000, 10, onValuePicked, composer, 27648, 4);
-            s2.l_2 currentRecord = readRecord(recordState);
+            app.util.SharedUtilsKt.renderLabeledSection(valuePickerModifier, scaledValue, 0, 5000, 10, onValuePicked, composer, 27648, 4);
+            app.database.PageRecord currentRecord = readRecord(recordState);
             composer.U(-1221181749);
             boolean recordChangedForSync = composer.f(recordState);
             Object storedSync = composer.K();
             if (recordChangedForSync || storedSync == empty) {
-                storedSync = new u2.r_2(null, recordState, scaledValueState);
+                storedSync = new app.ui.SaveBrightnessTask(null, recordState, scaledValueState);
                 composer.e0(storedSync);
             }
             Q6.e_2 syncScaledValue = (Q6.e_2) storedSync;
@@ -1726,18 +1726,18 @@ public abstract class AppUtils {
                 boolean recordChangedForExtra = composer.f(recordState);
                 Object storedExtraPicked = composer.K();
                 if (recordChangedForExtra || storedExtraPicked == empty) {
-                    storedExtraPicked = new t2.p_2(secondaryValueState, recordState, editedState, 3);
+                    storedExtraPicked = new app.chart.PieChartSlices(secondaryValueState, recordState, editedState, 3);
                     composer.e0(storedExtraPicked);
                 }
                 Q6.c_2 onExtraPicked = (Q6.c_2) storedExtraPicked;
                 composer.s();
-                E6.m_2.a(extraPickerModifier, extraValue, 0, 0, 0, onExtraPicked, composer, 0, 28);
-                s2.l_2 extraRecord = readRecord(recordState);
+                app.util.SharedUtilsKt.renderLabeledSection(extraPickerModifier, extraValue, 0, 0, 0, onExtraPicked, composer, 0, 28);
+                app.database.PageRecord extraRecord = readRecord(recordState);
                 composer.U(-1221164103);
                 boolean recordChangedForExtraSync = composer.f(recordState);
                 Object storedExtraSync = composer.K();
                 if (recordChangedForExtraSync || storedExtraSync == empty) {
-                    storedExtraSync = new u2.s_2(null, recordState, extraValueState);
+                    storedExtraSync = new app.ui.SaveContrastTask(null, recordState, extraValueState);
                     composer.e0(storedExtraSync);
                 }
                 Q6.e_2 syncExtraValue = (Q6.e_2) storedExtraSync;
@@ -1772,24 +1772,24 @@ public abstract class AppUtils {
             S.d_2.V(D0.i_2.d(), composer, categoryRowMaterialized);
             F7.e_2.k("", "");
             composer.U(-802473285);
-            Iterator categoryIterator = s2.m_2.a.iterator();
+            Iterator categoryIterator = app.database.Bands.all.iterator();
             int index = 0;
             while (categoryIterator.hasNext()) {
                 Object item = categoryIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    E6.m_2.S();
+                    app.util.SharedUtilsKt.throwIndexOverflow();
                     throw null;
                 }
-                s2.k_2 category = (s2.k_2) item;
+                app.database.Band category = (app.database.Band) item;
                 float dotSize = 15;
-                long categoryColor = category.b;
+                long categoryColor = category.color;
                 e0.o_2 dotModifier = z.Q_2.a();
                 composer.U(-1221149313);
                 boolean densityChanged = composer.f(density);
                 Object storedPlaced = composer.K();
                 if (densityChanged || storedPlaced == empty) {
-                    storedPlaced = new u2.c_2(1, density, itemWidthState);
+                    storedPlaced = new app.ui.ActionLambda(1, density, itemWidthState);
                     composer.e0(storedPlaced);
                 }
                 Q6.c_2 onPlaced = (Q6.c_2) storedPlaced;
@@ -1806,7 +1806,7 @@ public abstract class AppUtils {
             // Moves the indicator under the selected category.
             F7.m_2.c(indicatorPainter,
                     androidx.compose.foundation.layout.a_2.h(indicatorModifier,
-                    (((Y0.e_2) itemWidthState.getValue()).a + 4) * s2.m_2.a.indexOf((s2.k_2) categoryState.getValue()) + padding + centerOffset), null,
+                    (((Y0.e_2) itemWidthState.getValue()).a + 4) * app.database.Bands.all.indexOf((app.database.Band) categoryState.getValue()) + padding + centerOffset), null,
                     null, 0.0F, null, composer, 48, 120);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
             e0.o_2 labelRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier), padding,
@@ -1834,7 +1834,7 @@ public abstract class AppUtils {
             }
             S.d_2.V(D0.i_2.d(), composer, labelRowMaterialized);
             F7.e_2.k("", "");
-            String categoryLabel = ((s2.k_2) categoryState.getValue()).a();
+            String categoryLabel = ((app.database.Band) categoryState.getValue()).rangeText();
             long categoryLabelSize = packIntToLong(12);
             R0.k_2 normalWeight = R0.k_2.b;
             R0.k_2 categoryLabelWeight = E2.j_2.v();
@@ -1842,11 +1842,11 @@ public abstract class AppUtils {
             S1_2.b(categoryLabel, null, M.d(4281545523L), categoryLabelSize, null, categoryLabelWeight, null, 0L, null, null, categoryLabelLineHeight, 0, false, 0, 0, null, null,
                     composer, 200064, 6, 130002);
             z.c_2.a(composer, z.Q_2.a());
-            String categoryName = ((s2.k_2) categoryState.getValue()).a;
+            String categoryName = ((app.database.Band) categoryState.getValue()).text;
             long categoryNameSize = packIntToLong(18);
             R0.k_2 categoryNameWeight = R0.k_2.c;
             long categoryNameLineHeight = packIntToLong(20);
-            S1_2.b(categoryName, null, ((s2.k_2) categoryState.getValue()).b, categoryNameSize, null, categoryNameWeight, null, 0L, null, null, categoryNameLineHeight, 0, false, 0, 0,
+            S1_2.b(categoryName, null, ((app.database.Band) categoryState.getValue()).color, categoryNameSize, null, categoryNameWeight, null, 0L, null, null, categoryNameLineHeight, 0, false, 0, 0,
                     null, null, composer, 199680, 6, 130002);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, tinyGap));
             composer.U(-802419547);
@@ -1861,7 +1861,7 @@ public abstract class AppUtils {
             composer.U(-802415536);
             Object storedShowInfo = composer.K();
             if (storedShowInfo == empty) {
-                storedShowInfo = new u2.a_2(infoVisible, 4);
+                storedShowInfo = new app.ui.StateSetterAction(infoVisible, 4);
                 composer.e0(storedShowInfo);
             }
             Q6.a_2 showInfo = (Q6.a_2) storedShowInfo;
@@ -1872,7 +1872,7 @@ public abstract class AppUtils {
             composer.U(-802412131);
             Object storedDismissInfo = composer.K();
             if (storedDismissInfo == empty) {
-                storedDismissInfo = new u2.a_2(infoVisible, 5);
+                storedDismissInfo = new app.ui.StateSetterAction(infoVisible, 5);
                 composer.e0(storedDismissInfo);
             }
             Q6.a_2 dismissInfo = (Q6.a_2) storedDismissInfo;
@@ -1884,7 +1884,7 @@ public abstract class AppUtils {
             boolean saveInputsChanged = (dirty & 0xe) == 4 | composer.h(coroutineScope) | (dirty & 0x380) == 256 | composer.f(recordState);
             Object storedSave = composer.K();
             if (saveInputsChanged || storedSave == empty) {
-                u2.g_2 saveAction = new u2.g_2(mode, coroutineScope, onClose, valueState, secondaryValueState, categoryState, dateState, recordState);
+                app.ui.FlowLaunchAction saveAction = new app.ui.FlowLaunchAction(mode, coroutineScope, onClose, valueState, secondaryValueState, categoryState, dateState, recordState);
                 composer.e0(saveAction);
                 storedSave = saveAction;
             }
@@ -1902,12 +1902,12 @@ public abstract class AppUtils {
             E2.j_2.e(onSave, F7.e_2.k(saveFirst, saveSecond),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier), padding), composer, 384);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-            s2.l_2 loadedRecord = readRecord(recordState);
+            app.database.PageRecord loadedRecord = readRecord(recordState);
             composer.U(-1990432347);
             boolean recordChangedForLoad = composer.f(recordState);
             Object storedLoad = composer.K();
             if (recordChangedForLoad || storedLoad == empty) {
-                storedLoad = new u2.v_2(recordState, dateState, categoryState, valueState, secondaryValueState, null);
+                storedLoad = new app.ui.LoadSettingsTask(recordState, dateState, categoryState, valueState, secondaryValueState, null);
                 composer.e0(storedLoad);
             }
             Q6.e_2 applyLoadedRecord = (Q6.e_2) storedLoad;
@@ -1918,7 +1918,7 @@ public abstract class AppUtils {
             boolean recordChangedForCategory = composer.f(recordState);
             Object storedCategoryUpdate = composer.K();
             if (recordChangedForCategory || storedCategoryUpdate == empty) {
-                storedCategoryUpdate = new u2.m_2(valueState, categoryState, recordState, editedState, null);
+                storedCategoryUpdate = new app.ui.CategoryUpdater(valueState, categoryState, recordState, editedState, null);
                 composer.e0(storedCategoryUpdate);
             }
             Q6.e_2 updateCategory = (Q6.e_2) storedCategoryUpdate;
@@ -1928,7 +1928,7 @@ public abstract class AppUtils {
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new u2.h(mode, position, onClose, changed));
+            restartScope.f(new app.ui.LayoutInvoker(mode, position, onClose, changed));
         }
     }
 
@@ -1960,7 +1960,7 @@ public abstract class AppUtils {
             if (!visible) {
                 m0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new u2.f_2(selectedTime, visible, onDismiss, onConfirm, changed, 2);
+                    restartScope.d = new app.ui.LongValueComposableInvoker(selectedTime, visible, onDismiss, onConfirm, changed, 2);
                 }
                 return;
             }
@@ -1983,13 +1983,13 @@ public abstract class AppUtils {
             W6.i_2 defaultYearRange = T_2.a;
             Q_2 colors = T_2.a(v_2.c, 0L, 0L, 0L, 0L, composer, 196608, 33554430);
             G.d_2 shape = G.e_2.a(10);
-            X_2.a(onDismiss, a0.f_2.b(1745029495, new j_2(pickerState, onDismiss, onConfirm), composer), null,
-                    a0.f_2.b(-1874777675, new u2.k_2(onDismiss, 0), composer), shape, 0.0F, colors, null,
-                    a0.f_2.b(-1360196416, new u2.l_2(pickerState, 0), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
+            X_2.a(onDismiss, a0.f_2.b(1745029495, new TimestampPicker(pickerState, onDismiss, onConfirm), composer), null,
+                    a0.f_2.b(-1874777675, new app.ui.ScreenContent(onDismiss, 0), composer), shape, 0.0F, colors, null,
+                    a0.f_2.b(-1360196416, new app.ui.PaneLambda(pickerState, 0), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new u2.f_2(selectedTime, visible, onDismiss, onConfirm, changed, 3);
+            restartScope.d = new app.ui.LongValueComposableInvoker(selectedTime, visible, onDismiss, onConfirm, changed, 3);
         }
     }
 
@@ -2021,7 +2021,7 @@ public abstract class AppUtils {
             if (!visible) {
                 m0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new u2.f_2(selectedTime, visible, onDismiss, onConfirm, changed, 0);
+                    restartScope.d = new app.ui.LongValueComposableInvoker(selectedTime, visible, onDismiss, onConfirm, changed, 0);
                 }
                 return;
             }
@@ -2045,13 +2045,13 @@ public abstract class AppUtils {
             W6.i_2 defaultYearRange = T_2.a;
             Q_2 colors = T_2.a(v_2.c, 0L, 0L, 0L, 0L, composer, 196608, 33554430);
             G.d_2 shape = G.e_2.a(10);
-            X_2.a(onDismiss, a0.f_2.b(-1436128042, new x_2(selectedTime, pickerState, onDismiss, onConfirm), composer), null,
-                    a0.f_2.b(-760967916, new u2.k_2(onDismiss, 1), composer), shape, 0.0F, colors, null,
-                    a0.f_2.b(-246386657, new u2.l_2(pickerState, 1), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
+            X_2.a(onDismiss, a0.f_2.b(-1436128042, new ScheduleEntryComposable(selectedTime, pickerState, onDismiss, onConfirm), composer), null,
+                    a0.f_2.b(-760967916, new app.ui.ScreenContent(onDismiss, 1), composer), shape, 0.0F, colors, null,
+                    a0.f_2.b(-246386657, new app.ui.PaneLambda(pickerState, 1), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new u2.f_2(selectedTime, visible, onDismiss, onConfirm, changed, 1);
+            restartScope.d = new app.ui.LongValueComposableInvoker(selectedTime, visible, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -2073,15 +2073,15 @@ public abstract class AppUtils {
             if (!visible) {
                 m0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new u2.d_2(visible, onDismiss, changed, 0);
+                    restartScope.d = new app.ui.ComposableInvoker(visible, onDismiss, changed, 0);
                 }
                 return;
             }
-            B2.h.b(onDismiss, null, a0.f_2.b(-323768975, new u2.k_2(onDismiss, 2), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            B2.h.b(onDismiss, null, a0.f_2.b(-323768975, new app.ui.ScreenContent(onDismiss, 2), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new u2.d_2(visible, onDismiss, changed, 1);
+            restartScope.d = new app.ui.ComposableInvoker(visible, onDismiss, changed, 1);
         }
     }
 

@@ -1,5 +1,8 @@
-// Stand-in for TODO.
+// Stand-in for the Facebook SDK's GraphRequest.Callback.
 package A2;
 
-public class D_2 {
+import org.json.JSONObject;
+
+public interface D_2 {
+    void a(JSONObject response);
 }

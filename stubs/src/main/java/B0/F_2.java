@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose UI's MeasurePolicy (the policies are recorded on layout nodes, not run).
 package B0;
 
-public class F_2 {
+public interface F_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose UI's DelegatableNode.
 package D0;
 
-public class l_2 {
+public interface l_2 {
 }

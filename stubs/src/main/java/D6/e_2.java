@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.Function (the supertype of every function type) under its obfuscated name.
 package D6;
 
-public class e_2 {
+public interface e_2 extends kotlin.Function {
 }

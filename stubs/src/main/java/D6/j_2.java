@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.Lazy under its obfuscated name.
 package D6;
 
-public class j_2 {
+public interface j_2 extends kotlin.Lazy {
 }

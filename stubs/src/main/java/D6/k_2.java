@@ -1,5 +1,8 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.LazyThreadSafetyMode.
 package D6;
 
-public class k_2 {
+public enum k_2 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
 }

@@ -1,5 +1,28 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.collections.EmptyList: a is the only instance.
 package E6;
 
-public class u_2 {
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final u_2 a = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name (resumeWith, getContext).
 package H6;
 
-public class e_2 {
+public interface e_2 extends kotlin.coroutines.Continuation<Object> {
 }

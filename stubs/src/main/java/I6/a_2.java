@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is what a suspending call returns
+// when it has not finished yet.
 package I6;
 
-public class a_2 {
+public enum a_2 {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO.
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner.
 package O1;
 
-public class c_2 {
+public final class c_2 {
+    public static final S.k0_2 a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
 }

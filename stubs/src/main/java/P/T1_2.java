@@ -1,5 +1,37 @@
-// Stand-in for TODO.
+// Stand-in for Material3's TimePickerColors (fourteen colours).
 package P;
 
-public class T1_2 {
+public final class T1_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h_3;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+
+    public T1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
+            long n) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h_3 = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose's FontFamily.Resolver (no real fonts: text is measured from length and size).
 package R0;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics: e(arity, value) is isFunctionOfArity.
 package R6;
 
-public class B_2 {
+public final class B_2 {
+    private B_2() {
+    }
+
+    public static boolean e(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 }

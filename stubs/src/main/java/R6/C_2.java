@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.reflect.KType under its obfuscated name.
 package R6;
 
-public class C_2 {
+public interface C_2 extends kotlin.reflect.KType {
 }

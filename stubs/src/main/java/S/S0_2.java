@@ -1,5 +1,7 @@
-// Stand-in for TODO.
+// Stand-in for Compose runtime's State.
 package S;
 
-public class S0_2 {
+public interface S0_2 extends runtime.State {
+    @Override
+    Object getValue();
 }

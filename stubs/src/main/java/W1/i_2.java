@@ -1,4 +1,4 @@
-// Stand-in for TODO.
+// Stand-in for Navigation Compose's ComposeNavigator.
 package W1;
 
 public class i_2 {

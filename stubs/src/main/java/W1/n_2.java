@@ -1,4 +1,4 @@
-// Stand-in for TODO.
+// Stand-in for Navigation Compose's DialogNavigator.
 package W1;
 
 public class n_2 {

@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.reflect.KClass under its obfuscated name.
 package X6;
 
-public class b_2 {
+public interface b_2 extends kotlin.reflect.KClass {
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.reflect.KProperty (a property reference) under its obfuscated name.
 package X6;
 
-public class f_2 {
+public interface f_2 {
+    String getName();
 }

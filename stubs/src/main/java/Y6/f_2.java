@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.sequences.Sequence under its obfuscated name.
 package Y6;
 
-public class f_2 {
+public interface f_2 extends kotlin.sequences.Sequence {
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// Stand-in for kotlinx.coroutines.Dispatchers: a is Dispatchers.Default.
 package b7;
 
-public class F_2 {
+public final class F_2 {
+    public static final i7.d_2 a = new i7.d_2();
+
+    private F_2() {
+    }
 }

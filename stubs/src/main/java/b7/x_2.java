@@ -1,5 +1,8 @@
-// Stand-in for TODO.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name.
 package b7;
 
-public class x_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface x_2 {
+    CoroutineContext getCoroutineContext();
 }

@@ -1,5 +1,7 @@
-// Stand-in for TODO.
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner.
 package c;
 
-public class D_2 {
+public interface D_2 {
+    /** getOnBackPressedDispatcher. */
+    C_2 a();
 }

@@ -1,5 +1,14 @@
-// Stand-in for TODO.
+// Stand-in for androidx.concurrent's ResolvableFuture (setException as k()).
 package c1;
 
-public class l_2 {
+import java.util.concurrent.CompletableFuture;
+
+public class l_2 extends CompletableFuture<Object> {
+    public final boolean j(Object value) {
+        return complete(value);
+    }
+
+    public final boolean k(Throwable throwable) {
+        return completeExceptionally(throwable);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a third name; the members are R6.k_2's.
 package checks;
 
-public class Intrinsics {
+public final class Intrinsics extends R6.k_2 {
+    private Intrinsics() {
+    }
 }

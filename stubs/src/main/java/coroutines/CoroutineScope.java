@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name; it is b7.x_2.
 package coroutines;
 
-public class CoroutineScope {
+public interface CoroutineScope extends b7.x_2 {
 }

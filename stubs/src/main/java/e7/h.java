@@ -1,5 +1,6 @@
-// Stand-in for TODO.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector: emit(value, continuation).
 package e7;
 
-public class h {
+public interface h {
+    Object emit(Object value, H6.e_2 continuation);
 }

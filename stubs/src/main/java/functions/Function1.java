@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Kotlin's Function1 under a readable name; it is Q6.c_2.
 package functions;
 
-public interface Function1 {
+public interface Function1 extends Q6.c_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default); the code only names it.
 package i7;
 
-public class d_2 {
+public final class d_2 {
 }

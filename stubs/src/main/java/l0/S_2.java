@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose's Shape.
 package l0;
 
-public class S_2 {
+public interface S_2 {
 }

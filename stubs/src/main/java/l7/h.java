@@ -1,5 +1,12 @@
-// Stand-in for TODO.
+// Stand-in for kotlinx.serialization's @Serializable annotation.
 package l7;
 
-public class h {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface h {
 }

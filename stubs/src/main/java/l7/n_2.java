@@ -1,5 +1,10 @@
-// Stand-in for TODO.
+// Stand-in for kotlinx.serialization's UnknownFieldException (the real one is final).
 package l7;
 
-public class n_2 {
+import kotlinx.serialization.SerializationException;
+
+public class n_2 extends SerializationException {
+    public n_2(int index) {
+        super("An unknown field for index " + index);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// Stand-in for kotlin.Unit under a readable name; INSTANCE is kotlin's own.
 package lang;
 
-public class Unit {
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
 }

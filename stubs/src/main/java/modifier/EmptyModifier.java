@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// Stand-in for Compose UI's empty Modifier, under the readable name some files use (the object is e0.l_2.a).
 package modifier;
 
-public class EmptyModifier {
+public final class EmptyModifier {
+    private EmptyModifier() {
+    }
+
+    public static final e0.l_2 INSTANCE = e0.l_2.a;
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO.
+// Stand-in for androidx core's TypedArrayUtils.hasAttribute.
 package n1;
 
-public class b_2 {
+import org.xmlpull.v1.XmlPullParser;
+
+public final class b_2 {
+    public static boolean hasAttribute(XmlPullParser parser, String attrName) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null;
+    }
 }

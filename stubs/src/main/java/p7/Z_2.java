@@ -1,5 +1,10 @@
-// Stand-in for TODO.
+// Stand-in for kotlinx.serialization's NullableSerializer.
 package p7;
 
-public class Z_2 {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class Z_2 extends l7.c_2.Of {
+    public Z_2(l7.c_2 serializer) {
+        super(BuiltinSerializersKt.getNullable(serializer));
+    }
 }

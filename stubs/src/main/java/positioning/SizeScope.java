@@ -1,5 +1,6 @@
-// Stand-in for TODO.
+// Stand-in for Compose's LayoutCoordinates, as read by size callbacks (m = size in pixels, packed IntSize).
 package positioning;
 
-public class SizeScope {
+public interface SizeScope {
+    long m();
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for a configuration holder type that AppUtils only names (its sConfig field).
 package r0;
 
-public class f_2 {
+public final class f_2 {
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// Stand-in for Compose runtime's ComposerKt, under the readable name some files use (the body is S.d_2.Y).
 package runtime;
 
-public class ComposerKt {
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return S.d_2.Y(flags);
+    }
 }

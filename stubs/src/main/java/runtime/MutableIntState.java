@@ -1,5 +1,8 @@
-// Stand-in for TODO.
+// Stand-in for Compose runtime's MutableIntState, under the readable name some files use (S.c0_2 implements it).
 package runtime;
 
-public class MutableIntState {
+public interface MutableIntState extends MutableState {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO.
+// Stand-in for Compose runtime's MutableState, under the readable name some files use (S.Y_2 implements it).
 package runtime;
 
-public class MutableState {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO.
+// Stand-in for Compose's Easing (b = LinearEasing).
 package t;
 
-public class y_2 {
+public interface y_2 {
+    y_2 b = fraction -> fraction;
+
+    float a(float fraction);
 }

@@ -1,5 +1,19 @@
-// Stand-in for TODO.
+// Stand-in for androidx ViewCompat's statics: the reflected View field it looks up when the class loads.
 package viewsupport;
 
-public class ViewAccess {
+import android.view.View;
+
+import java.lang.reflect.Field;
+
+public final class ViewAccess {
+    public static Field reflectedField;
+
+    static {
+        try {
+            reflectedField = View.class.getDeclaredField("mAccessibilityDelegate");
+            reflectedField.setAccessible(true);
+        } catch (Throwable t) {
+            reflectedField = null;
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for the custom switch's padding parameter (the PaddingValues slot of the switch, see B2.h.m).
 package widgets;
 
-public class ChartStyle {
+public interface ChartStyle extends z.J_2 {
 }

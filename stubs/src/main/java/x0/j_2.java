@@ -1,5 +1,8 @@
-// Stand-in for TODO.
+// Stand-in for Compose's PointerEventPass.
 package x0;
 
-public class j_2 {
+public enum j_2 {
+    Initial,
+    Main,
+    Final
 }

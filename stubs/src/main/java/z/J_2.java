@@ -1,5 +1,12 @@
-// Stand-in for TODO.
+// Stand-in for Compose foundation's PaddingValues.
 package z;
 
-public class J_2 {
+public interface J_2 {
+    float a();
+
+    float b();
+
+    float c();
+
+    float d();
 }

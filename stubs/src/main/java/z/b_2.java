@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose foundation's Arrangement.Horizontal.
 package z;
 
-public class b_2 {
+public interface b_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose foundation's Arrangement.Vertical.
 package z;
 
-public class d_2 {
+public interface d_2 {
 }

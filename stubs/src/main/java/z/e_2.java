@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical.
 package z;
 
-public class e_2 {
+public interface e_2 extends b_2, d_2 {
 }

@@ -1,5 +1,15 @@
-// Stand-in for TODO.
+// Stand-in for LiveData's assertMainThread (a(methodName)).
 package androidx.lifecycle;
 
-public class D_2 {
+import android.os.Looper;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static void a(String methodName) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot invoke " + methodName + " on a background thread");
+        }
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for TODO.
+// Stand-in for androidx.lifecycle.Lifecycle.State (ordered: DESTROYED < INITIALIZED < CREATED < STARTED < RESUMED).
 package androidx.lifecycle;
 
-public class o_2 {
+public enum o_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED;
+
+    public boolean isAtLeast(o_2 state) {
+        return compareTo(state) >= 0;
+    }
 }

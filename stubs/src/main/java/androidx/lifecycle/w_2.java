@@ -1,5 +1,6 @@
-// Stand-in for TODO.
+// Stand-in for androidx.lifecycle.LifecycleOwner.
 package androidx.lifecycle;
 
-public class w_2 {
+public interface w_2 {
+    p_2 getLifecycle();
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO.
+// Stand-in for Compose foundation's LazyItemScopeImpl.
 package androidx.compose.foundation.lazy;
 
-public class a_2 {
+public final class a_2 {
+    public static final a_2 a = new a_2();
 }
