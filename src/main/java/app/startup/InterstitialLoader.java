@@ -1,7 +1,5 @@
 package app.startup;
 
-import android.app.Activity;
-
 import app.cleanup.TrackingUtils;
 import app.context.AppContextHolder;
 import app.core.AppGlobals;
@@ -33,16 +31,6 @@ public final class InterstitialLoader {
         if (!TrackingUtils.retryPending) {
             TrackingUtils.retryPending = true;
             this.interstitial.loadAd();
-        }
-    }
-
-    // Shows the loaded ad and runs onClosed when it closes; runs it at once when none is ready.
-    public final void showInterstitial(Activity activity, LoaderCallback onClosed) {
-        if (this.interstitial != null && this.interstitial.isReady()) {
-            loader = onClosed;
-            this.interstitial.showAd(activity, null);
-        } else {
-            onClosed.invoke();
         }
     }
 }
