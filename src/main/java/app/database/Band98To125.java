@@ -4,7 +4,7 @@ public final class Band98To125 extends Band {
     public static final Band98To125 INSTANCE = new Band98To125();
 
     private Band98To125() {
-        super(F7.e_2.k("", ""), F7.e_2.k("", ""), 4294947584L);
+        super(F7.e_2.k("", ""), F7.e_2.k("", ""), l0.M.d(4294947584L));
     }
 
     @Override

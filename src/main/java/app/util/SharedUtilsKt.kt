@@ -684,9 +684,9 @@ fun rangeBetweenRects(state: b0_2, startRect: k0.d_2, endRect: k0.d_2, granulari
             result = L_2.b
         } else {
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
+            val min = Math.min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            result = B2.n_2.d(min, Math.max(end, end))
+            result = B2.n_2.d(min, Math.max((startRange and 0xffffffffL).toInt(), end))
         }
     }
     return result

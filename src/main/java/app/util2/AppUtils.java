@@ -224,7 +224,7 @@ public abstract class AppUtils {
                                     int nextPosition = position + 1;
                                     int outIndex = position * channels + batch * outLength * channels + channel;
                                     int inIndex = batch * length * channels + (position * channels) + channel;
-                                    output[outIndex] = Float.MIN_VALUE;
+                                    output[outIndex] = Float.NEGATIVE_INFINITY;
                                     if (poolSize > 0) {
                                         int offset = 0;
                                         while (true) {
@@ -278,7 +278,7 @@ public abstract class AppUtils {
                 int nextRow = row + 1;
                 int start = row * columns;
                 int end = start + columns;
-                float max = Float.MIN_VALUE;
+                float max = Float.NEGATIVE_INFINITY;
                 if (start < end) {
                     int index = start;
                     while (true) {

@@ -42,11 +42,13 @@ public class h {
     }
 
     // The app's switch (checked, onCheckedChange, modifier, checked thumb/track, unchecked thumb/track colours,
-    // padding, checked text, unchecked text); bits 7-9 of defaults leave padding and texts out.
+    // padding, checked text, unchecked text); bits 7-9 of defaults leave padding and texts out. A tap (onClick) goes
+    // through the app's ToggleAction, which calls onCheckedChange(!checked).
     public static void m(boolean checked, Q6.c_2 onCheckedChange, e0.o_2 modifier, long checkedThumbColor,
             long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor, z.J_2 padding, String checkedText,
             String uncheckedText, S.p_2 composer, int changed, int defaults) {
         S.p_2.Node node = composer.leaf("Switch").set("checked", checked).set("onCheckedChange", onCheckedChange)
+                .set("onClick", new app.chart.ToggleAction(onCheckedChange, checked))
                 .set("thumbColor", new l0.v_2(checked ? checkedThumbColor : uncheckedThumbColor))
                 .set("trackColor", new l0.v_2(checked ? checkedTrackColor : uncheckedTrackColor));
         if (modifier != null) {

@@ -1,5 +1,5 @@
 // Stand-in for DataStore's PreferenceDataStoreSingletonDelegate (preferencesDataStore(name)): a(property, context) gives
-// the one store, kept in files/datastore/<name>.preferences under the app's files directory.
+// the one store, kept in files/datastore/<name>.preferences under the app's files directory (a new one if that changes).
 package G1;
 
 import android.content.Context;
@@ -15,9 +15,10 @@ public final class b_2 {
     }
 
     public synchronized D1.i_2 a(X6.f_2 property, Context context) {
-        if (store == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            store = new D1.i_2(new File(new File(app.getFilesDir(), "datastore"), name + ".preferences"));
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        File file = new File(new File(app.getFilesDir(), "datastore"), name + ".preferences");
+        if (store == null || !store.file.equals(file)) {
+            store = new D1.i_2(file);
         }
         return store;
     }

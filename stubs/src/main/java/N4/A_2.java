@@ -1,5 +1,6 @@
-// Stand-in for the merged Flow.map operators over the preferences flow: kind 5 maps to the value of the key given,
-// kind 6 to the value of PreferenceStoreKt.flagKey (its third argument is not used).
+// Stand-in for the merged Flow.map operators over the preferences flow: kind 5 maps to the value of the key given (nothing
+// is emitted while the key has no value, so a collector keeps its initial value), kind 6 to the value of
+// PreferenceStoreKt.flagKey (its third argument is not used).
 package N4;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,8 @@ public final class A_2 implements e7.g_2 {
     public Runnable observe(Function1 emit) {
         return upstream.observe((Function1<Object, Object>) preferences -> {
             H1.e_2 key = kind == 5 ? (H1.e_2) argument : app.chart.PreferenceStoreKt.flagKey;
-            return emit.invoke(((H1.b_2) preferences).get(key));
+            Object value = ((H1.b_2) preferences).get(key);
+            return kind == 5 && value == null ? D6.F_2.a : emit.invoke(value);
         });
     }
 }

@@ -48,6 +48,11 @@ public class F_2 {
     // navigate(route): a new entry whose arguments the route's own serializer encodes
     public static void k(F_2 controller, Object route) {
         z_2 destination = controller.destination(route.getClass());
+        if (objectOf(route.getClass()) == route) {
+            // an object route has no properties, so no arguments (its serial name only names the route)
+            controller.push(new Entry(destination, Collections.emptyList()));
+            return;
+        }
         RouteEncoder encoder = new RouteEncoder();
         serializer(route.getClass()).serialize(encoder, route);
         controller.push(new Entry(destination, encoder.values));
@@ -91,6 +96,16 @@ public class F_2 {
         }
     }
 
+    // The INSTANCE of a Kotlin object route, or null for a class route.
+    static Object objectOf(Class<?> route) {
+        try {
+            Object instance = route.getField("INSTANCE").get(null);
+            return route.isInstance(instance) ? instance : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     // NavBackStackEntry: a destination and its encoded arguments, in element order.
     public static final class Entry {
         public final z_2 destination;
@@ -103,7 +118,8 @@ public class F_2 {
 
         // toRoute(): the route object decoded from the arguments
         public Object toRoute() {
-            return serializer(destination.route).deserialize(new RouteDecoder(arguments));
+            Object object = objectOf(destination.route);
+            return object != null ? object : serializer(destination.route).deserialize(new RouteDecoder(arguments));
         }
     }
 

@@ -2,14 +2,22 @@ package app.ui.content;
 
 import V1.F_2;
 
+import app.database.PageRecord;
+import app.ui.BottomBarComposables;
 import app.ui.CountedValue;
+import app.ui.IconComposableHolder;
+import app.ui.IntentAction;
 import app.ui.InterstitialAdHost;
-import app.ui.ScreenContent;
+import app.ui.ItemComposableHolder;
+import app.ui.ListComposables;
 import app.util2.AppUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The content of each route's composable destination: (AnimatedContentScope, NavBackStackEntry, Composer, changed).
+// Worked out from the navigation lambdas (ActionLambda kinds 0-8, RegistrationBlock kinds 1-2) and the composable
+// singletons nothing else places; README, "Start", says which route shows what.
 public final class RouteScreen implements Q6.g_2 {
     public final F_2 navController;
     public final int route;
@@ -22,31 +30,103 @@ public final class RouteScreen implements Q6.g_2 {
     @Override
     public final Object g(Object scope, Object entry, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
+        F_2 nav = navController;
         switch (route) {
             case 0:
-                // splash: when the interstitial is done, go on to the first screen
-                InterstitialAdHost.AdScreen(() -> Unit.INSTANCE, new ActionLambda(navController, 0)::invoke, c, 0);
+                // splash: after the interstitial, the stored flag picks the guide (onShow) or the home screen (onDismiss)
+                InterstitialAdHost.AdScreen(new ActionLambda(nav, 1)::invoke, new ActionLambda(nav, 0)::invoke, c, 0);
                 break;
             case 1:
-                // the screen the splash leads to: the handlers towards the other routes
-                new ScreenContent(new ActionLambda(navController, 1), 0).invoke(c, 0);
-                new ScreenContent(new ActionLambda(navController, 3), 1).invoke(c, 0);
-                new ScreenContent(new ActionLambda(navController, 4), 1).invoke(c, 0);
-                new ScreenContent(new ActionLambda(navController, 5), 2).invoke(c, 0);
+                // home: the top bar's three buttons, settings, and the records (a tap edits one)
+                column(c);
+                button(c, new ActionLambda(nav, 5), BottomBarComposables.cachedThird);
+                button(c, new ActionLambda(nav, 2), BottomBarComposables.cachedFirst);
+                button(c, new ActionLambda(nav, 3), BottomBarComposables.cachedSecond);
+                widgets.CommonWidgets.TextActionButton(new ActionLambda(nav, 4), F7.e_2.k("", ""), e0.l_2.a, c, 0);
+                records(c, new RegistrationBlock(nav, 1));
+                c.p(true);
                 break;
-            case 2:
+            case 2: {
+                // guide: a pager over the four pictures of StatusIconContent
+                c.U(-1000);
+                Object pager = c.K();
+                if (pager == S.l_2.a) {
+                    pager = new D.e_2(0, () -> 4);
+                    c.e0(pager);
+                }
+                D.e_2 state = (D.e_2) pager;
+                c.p(false);
+                c.open("HorizontalPager").set("currentPage", state.j()).set("pageCount", state.k())
+                        .set("onPageChange", (Q6.c_2) page -> { state.a.h((Integer) page); return Unit.INSTANCE; });
+                IconComposableHolder.cachedIcon.g(D.z_2.a, state.j(), c, 0);
+                c.close();
+                break;
+            }
             case 3:
-            case 4:
-                // back to the previous screen
-                new ScreenContent(new ActionLambda(navController, route + 4), 0).invoke(c, 0);
+                // history: back, and the records (a tap edits one)
+                column(c);
+                button(c, new ActionLambda(nav, 6), ItemComposableHolder.cachedComposable);
+                records(c, new RegistrationBlock(nav, 2));
+                c.p(true);
                 break;
+            case 4: {
+                // settings: back, then share, rate and privacy
+                android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                column(c);
+                button(c, new ActionLambda(nav, 7), ListComposables.cachedFirst);
+                button(c, new IntentAction(context, 0)::invoke, ListComposables.cachedSecond);
+                button(c, new IntentAction(context, 1)::invoke, ListComposables.cachedThird);
+                button(c, new IntentAction(context, 2)::invoke, ListComposables.cachedFourth);
+                c.p(true);
+                break;
+            }
             default: {
                 // record screen: mode 1 new / 2 edit, the record id, closing goes back
                 CountedValue record = (CountedValue) ((F_2.Entry) entry).toRoute();
-                AppUtils.ComposeMainScreen(record.count, record.value, new ActionLambda(navController, 8)::invoke, c, 0);
+                AppUtils.ComposeMainScreen(record.count, record.value, new ActionLambda(nav, 8)::invoke, c, 0);
                 break;
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // Column(fillMaxSize); the caller ends it with p(true).
+    private static void column(S.p_2 c) {
+        z.s_2 policy = z.r_2.a(z.j_2.c, e0.b_2.m, c, 0);
+        int hash = c.P;
+        S.i0_2 locals = c.m();
+        e0.o_2 modifier = e0.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
+        c.Y();
+        if (c.O) {
+            c.l(D0.i_2.b);
+        } else {
+            c.h0();
+        }
+        S.d_2.V(D0.i_2.e, c, policy);
+        S.d_2.V(D0.i_2.d, c, locals);
+        if (c.O || !R6.k_2.a(c.K(), hash)) {
+            i1.h.t(hash, c, hash, D0.i_2.f);
+        }
+        S.d_2.V(D0.i_2.c, c, modifier);
+    }
+
+    // TextButton(onClick) { content }
+    private static void button(S.p_2 c, Function0 onClick, a0.a_2 content) {
+        P.w1_2.d(onClick, null, false, null, null, null, null, null, null, content, c, 805306368, 510);
+    }
+
+    // LazyColumn of all records, newest first (app.ui.ActionLambda kind 2); a tap passes the record's id to onEdit.
+    private static void records(S.p_2 c, RegistrationBlock onEdit) {
+        c.U(-1001);
+        Object flow = c.K();
+        if (flow == S.l_2.a) {
+            flow = a.a_2.j(c).d().getAll();
+            c.e0(flow);
+        }
+        S.Y_2 list = S.d_2.v((e7.g_2) flow, java.util.Collections.emptyList(), null, c, 0, 2);
+        c.p(false);
+        Q6.c_2 onClick = record -> onEdit.invoke(((PageRecord) record).id);
+        B2.h.d(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false,
+                new app.ui.ActionLambda(2, list, onClick), c, 0, 254);
     }
 }
