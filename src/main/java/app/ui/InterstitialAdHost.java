@@ -225,7 +225,7 @@ public abstract class InterstitialAdHost {
             boolean actionChanged = $composer.h(scope) | $composer.h(progress) | $composer.h(lifecycleOwner) | $composer.h(context) | (($dirty & 14) == 4) | (($dirty & 112) == 32);
             Object rememberedAction = $composer.K();
             if (actionChanged || rememberedAction == S.l_2.a) {
-                AdScreenOnCreate onCreateAction = new AdScreenOnCreate(scope, lifecycleOwner, progress, context, onShow, onDismiss);
+                ObserveLifecycleAction onCreateAction = new ObserveLifecycleAction(scope, lifecycleOwner, progress, context, onShow, onDismiss);
                 $composer.e0(onCreateAction);
                 rememberedAction = onCreateAction;
             }

@@ -24,7 +24,7 @@ public final class ObserveLifecycleAction implements Q6.a_2 {
     public final Object invoke() {
         t.d_2 viewModel = this.viewModel;
         Object existing = null;
-        AdSetupCoroutine setup = new AdSetupCoroutine(viewModel, null);
+        ProgressStartAnimation setup = new ProgressStartAnimation(viewModel, null);
         g7.e_2 scope = this.scope;
         b7.y_2.r(scope, null, 0, setup, 3);
         androidx.lifecycle.E_2 liveData = (androidx.lifecycle.E_2) t7.g_2.f.getValue();

@@ -12,7 +12,7 @@ public final class a_2 implements Q6.a_2 {
 
     @Override
     public Object invoke() {
-        TPInterstitial interstitial = new TPInterstitial(A2.z_2.a(), F7.e_2.k("", ""));
+        TPInterstitial interstitial = new TPInterstitial(app.context.AppContextHolder.getContext(), F7.e_2.k("", ""));
         interstitial.setAdListener(new app.ui.TradPlusInterstitialListener(interstitial, 0));
         return interstitial;
     }
