@@ -39,11 +39,6 @@ public final class Items {
                 i1.h.t(compositeKeyHash, composer, compositeKeyHash, D0.i_2.f);
             }
             S.d_2.V(D0.i_2.c, composer, materialized);
-            // a clickable modifier makes the node tappable
-            Q6.a_2 tap = widgets.BoxHelper.onClick(materialized);
-            if (tap != null) {
-                composer.current().set("onClick", tap);
-            }
             S1_2.b(text, z.Q_2.a(), l0.M.d(4281545523L), K2.f_2.K(16), null, R0.k_2.b, null, 0L, null, null,
                     K2.f_2.K(21), 0, false, 0, 0, null, null, composer, dirty >> 3 & 14 | 199680, 6, 130000);
             composer.p(true);

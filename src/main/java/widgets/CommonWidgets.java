@@ -136,11 +136,6 @@ public final class CommonWidgets {
             i1.h.t(compositeKeyHash, composer, compositeKeyHash, D0.i_2.f);
         }
         S.d_2.V(D0.i_2.c, composer, materialized);
-        // a clickable modifier makes the node tappable
-        Q6.a_2 onClick = widgets.BoxHelper.onClick(materialized);
-        if (onClick != null) {
-            composer.current().set("onClick", onClick);
-        }
     }
 
     // A button's label.

@@ -56,11 +56,6 @@ public final class ListItemContent implements Q6.g_2 {
                 i1.h.t(compositeKeyHash, composer, compositeKeyHash, D0.i_2.f);
             }
             S.d_2.V(D0.i_2.c, composer, materialized);
-            // a clickable modifier makes the node tappable
-            Q6.a_2 tapHandler = widgets.BoxHelper.onClick(materialized);
-            if (tapHandler != null) {
-                composer.current().set("onClick", tapHandler);
-            }
             new CacheInfoContent(record, F7.e_2.k("", "")).d(z.t_2.INSTANCE, composer, 6);
             composer.p(true);
         }

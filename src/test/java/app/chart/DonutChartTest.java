@@ -13,6 +13,8 @@ import app.database.BandUnder71;
 import app.database.KeyCount;
 import app.ui.SumSizesCoroutine;
 
+import com.bloody.buddy.bp.blood.MainActivity;
+import com.bloody.buddy.bp.blood.Start;
 import com.bloody.buddy.bp.blood.db.RoomDatabaseCus;
 
 import drawing.DrawScope;
@@ -93,5 +95,24 @@ public class DonutChartTest {
         assertArc(drawn.get(4), BandOver125.INSTANCE.color, 90f, 180f);
         assertLabel(drawn.get(5), "50%", 0, 200);
         assertTrue(draw(S.d_2.O(Collections.emptyList()), total).isEmpty());
+    }
+
+    @Test
+    public void historyRouteDrawsTheStoredCounts() {
+        RoomDatabaseCus.instance = null;
+        MainActivity activity = Start.launch();
+        RoomDatabaseCus.instance.f().getWritableDatabase().database
+                .execSQL("INSERT INTO records (value, count, category, label, time) VALUES (5.5, 80, '', '', 0)");
+        new app.ui.content.ActionLambda(activity.nav, 0).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        // home's third button leads to the history
+        ((kotlin.jvm.functions.Function0<?>) activity.view.findAll(n -> n.type.equals("TextButton")).get(2).props.get("onClick")).invoke();
+        // the record list's query stops on hidden column names (printed); the counts are read by position
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.ui.ContentSerializer.class, activity.nav.getCurrentBackStackEntry().destination.route);
+        List<?> drawn = (List<?>) activity.view.find("Canvas", "drawn").props.get("drawn");
+        assertEquals(2, drawn.size());
+        assertEquals(360f, ((DrawScope.Arc) drawn.get(0)).sweepAngle, 1e-3f);
+        assertEquals("100%", ((DrawScope.Text) drawn.get(1)).text);
     }
 }

@@ -11,6 +11,11 @@ public final class h implements Q6.e_2 {
     @Override
     public Object i(Object node, Object value) {
         ((S.p_2.Node) node).set(key, value);
+        // a clickable modifier makes the node tappable
+        Q6.a_2 tap = key.equals("modifier") ? widgets.BoxHelper.onClick(value) : null;
+        if (tap != null) {
+            ((S.p_2.Node) node).set("onClick", tap);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

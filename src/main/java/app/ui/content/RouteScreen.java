@@ -56,16 +56,14 @@ public final class RouteScreen implements Q6.g_2 {
                 }
                 D.e_2 state = (D.e_2) pager;
                 c.p(false);
-                c.open("HorizontalPager").set("currentPage", state.j()).set("pageCount", state.k())
-                        .set("onPageChange", (Q6.c_2) page -> { state.a.h((Integer) page); return Unit.INSTANCE; });
-                IconComposableHolder.cachedIcon.g(D.z_2.a, state.j(), c, 0);
-                c.close();
+                D.z_2.HorizontalPager(state, IconComposableHolder.cachedIcon, c);
                 break;
             }
             case 3:
-                // history: back, and the records (a tap edits one)
+                // history: back, the donut chart of records per category, and the records (a tap edits one)
                 column(c);
                 button(c, new ActionLambda(nav, 6), ItemComposableHolder.cachedComposable);
+                chart(c);
                 records(c, new RegistrationBlock(nav, 2));
                 c.p(true);
                 break;
@@ -113,6 +111,26 @@ public final class RouteScreen implements Q6.g_2 {
     // TextButton(onClick) { content }
     private static void button(S.p_2 c, Function0 onClick, a0.a_2 content) {
         P.w1_2.d(onClick, null, false, null, null, null, null, null, null, content, c, 805306368, 510);
+    }
+
+    // The counts per category, their total (SumSizesCoroutine) and a Canvas drawing them with PieChartSlices.
+    private static void chart(S.p_2 c) {
+        c.U(-1002);
+        Object flow = c.K();
+        if (flow == S.l_2.a) {
+            flow = a.a_2.j(c).d().getCountsByCategory();
+            c.e0(flow);
+        }
+        Object total = c.K();
+        if (total == S.l_2.a) {
+            total = S.d_2.M(0);
+            c.e0(total);
+        }
+        S.Y_2 counts = S.d_2.v((e7.g_2) flow, java.util.Collections.emptyList(), null, c, 0, 2);
+        S.d_2.f(new app.ui.SumSizesCoroutine(null, counts, (S.c0_2) total), c, counts.getValue());
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 240f),
+                new app.chart.PieChartSlices(total, counts, B2.h.J(c), 4), c, 0);
+        c.p(false);
     }
 
     // LazyColumn of all records, newest first (app.ui.ActionLambda kind 2); a tap passes the record's id to onEdit.
