@@ -204,7 +204,7 @@ public abstract class InterstitialAdHost {
                 }
                 S.m0_2 restartScope = $composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new AdScreenRestart(onShow, onDismiss, $changed, 0);
+                    restartScope.d = new ComposableWrapper(onShow, onDismiss, $changed, 0);
                 }
                 return;
             }
@@ -241,7 +241,7 @@ public abstract class InterstitialAdHost {
         }
         S.m0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AdScreenRestart(onShow, onDismiss, $changed, 1);
+            endRestartGroup.d = new ComposableWrapper(onShow, onDismiss, $changed, 1);
         }
     }
 }
