@@ -101,6 +101,12 @@ public abstract class PreferenceStoreKt {
       return store.a(new H1.g_2(update, null), completion);
    }
 
+   public static final Object clearFlag(Context context, J6.i_2 completion) {
+      D1.i_2 store = getStore(context);
+      ClearFlagSuspend update = new ClearFlagSuspend(2, null);
+      return store.a(new H1.g_2(update, null), completion);
+   }
+
    public static final Object putString(Context context, H1.e_2 key, String value, J6.i_2 completion) {
       return putValue(context, key, value, completion);
    }

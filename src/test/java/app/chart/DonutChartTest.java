@@ -103,10 +103,10 @@ public class DonutChartTest {
         MainActivity activity = Start.launch();
         RoomDatabaseCus.instance.f().getWritableDatabase().database
                 .execSQL("INSERT INTO records (value, count, category, label, time) VALUES (5.5, 80, '', '', 0)");
-        new app.ui.content.ActionLambda(activity.nav, 0).invoke();
+        new app.ui.content.ActionLambda(activity.nav, 1).invoke();
         shadowOf(Looper.getMainLooper()).idle();
-        // home's third button leads to the history
-        ((kotlin.jvm.functions.Function0<?>) activity.view.findAll(n -> n.type.equals("TextButton")).get(2).props.get("onClick")).invoke();
+        // home's second button leads to the history
+        ((kotlin.jvm.functions.Function0<?>) activity.view.findAll(n -> n.type.equals("TextButton")).get(1).props.get("onClick")).invoke();
         // the record list's query stops on hidden column names (printed); the counts are read by position
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.ui.ContentSerializer.class, activity.nav.getCurrentBackStackEntry().destination.route);

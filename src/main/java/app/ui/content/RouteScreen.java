@@ -4,12 +4,15 @@ import V1.F_2;
 
 import app.database.PageRecord;
 import app.ui.BottomBarComposables;
+import app.ui.ClearCacheCoroutine;
+import app.ui.ClearCacheCoroutineAlt;
 import app.ui.CountedValue;
 import app.ui.IconComposableHolder;
 import app.ui.IntentAction;
 import app.ui.InterstitialAdHost;
 import app.ui.ItemComposableHolder;
 import app.ui.ListComposables;
+import app.ui.ToggleCheckAction;
 import app.util2.AppUtils;
 
 import kotlin.Unit;
@@ -33,21 +36,14 @@ public final class RouteScreen implements Q6.g_2 {
         F_2 nav = navController;
         switch (route) {
             case 0:
-                // splash: after the interstitial, the stored flag picks the guide (onShow) or the home screen (onDismiss)
-                InterstitialAdHost.AdScreen(new ActionLambda(nav, 1)::invoke, new ActionLambda(nav, 0)::invoke, c, 0);
+                // splash: after the interstitial, the stored flag picks the guide (onShow, a first run) or home (onDismiss)
+                InterstitialAdHost.AdScreen(new ActionLambda(nav, 0)::invoke, new ActionLambda(nav, 1)::invoke, c, 0);
                 break;
-            case 1:
-                // home: the top bar's three buttons, settings, and the records (a tap edits one)
-                column(c);
-                button(c, new ActionLambda(nav, 5), BottomBarComposables.cachedThird);
-                button(c, new ActionLambda(nav, 2), BottomBarComposables.cachedFirst);
-                button(c, new ActionLambda(nav, 3), BottomBarComposables.cachedSecond);
-                widgets.CommonWidgets.TextActionButton(new ActionLambda(nav, 4), F7.e_2.k("", ""), e0.l_2.a, c, 0);
-                records(c, new RegistrationBlock(nav, 1));
-                c.p(true);
-                break;
-            case 2: {
-                // guide: a pager over the four pictures of StatusIconContent
+            case 1: {
+                // guide: a pager over the four pictures of StatusIconContent; before the last page a skip, at it a finish
+                // (ToggleCheckAction kind 1). Each stores valueKey (ClearCacheCoroutine, ClearCacheCoroutineAlt), then the
+                // flag as false, last, as every key has the same hidden name, and goes home (kind 2).
+                android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 c.U(-1000);
                 Object pager = c.K();
                 if (pager == S.l_2.a) {
@@ -55,10 +51,38 @@ public final class RouteScreen implements Q6.g_2 {
                     c.e0(pager);
                 }
                 D.e_2 state = (D.e_2) pager;
+                Object atLast = c.K();
+                if (atLast == S.l_2.a) {
+                    atLast = S.d_2.E(new ToggleCheckAction(state, 1));
+                    c.e0(atLast);
+                }
+                Object scopeHolder = c.K();
+                if (scopeHolder == S.l_2.a) {
+                    scopeHolder = new S.w_2(S.d_2.A(c));
+                    c.e0(scopeHolder);
+                }
+                g7.e_2 guideScope = ((S.w_2) scopeHolder).a;
                 c.p(false);
                 D.z_2.HorizontalPager(state, IconComposableHolder.cachedIcon, c);
+                ActionLambda home = new ActionLambda(nav, 2);
+                if ((Boolean) ((S.S0_2) atLast).getValue()) {
+                    widgets.CommonWidgets.ActionButton(() -> finishGuide(guideScope, new ClearCacheCoroutineAlt(context, null), context, home),
+                            F7.e_2.k("", ""), e0.l_2.a, c, 0);
+                } else {
+                    widgets.CommonWidgets.TextActionButton(() -> finishGuide(guideScope, new ClearCacheCoroutine(context, null), context, home),
+                            F7.e_2.k("", ""), e0.l_2.a, c, 0);
+                }
                 break;
             }
+            case 2:
+                // home: the top bar's three buttons (settings, history, new record) and the records (a tap edits one)
+                column(c);
+                button(c, new ActionLambda(nav, 4), BottomBarComposables.cachedFirst);
+                button(c, new ActionLambda(nav, 3), BottomBarComposables.cachedSecond);
+                button(c, new ActionLambda(nav, 5), BottomBarComposables.cachedThird);
+                records(c, new RegistrationBlock(nav, 1));
+                c.p(true);
+                break;
             case 3:
                 // history: back, the donut chart of records per category, and the records (a tap edits one)
                 column(c);
@@ -85,6 +109,13 @@ public final class RouteScreen implements Q6.g_2 {
                 break;
             }
         }
+        return Unit.INSTANCE;
+    }
+
+    // Launches the store of valueKey, then GuideFinishTask (the flag, then home), in the guide's scope.
+    private static Unit finishGuide(g7.e_2 scope, J6.i_2 storeValue, android.content.Context context, Function0 home) {
+        b7.y_2.r(scope, null, 0, (Q6.e_2) storeValue, 3);
+        b7.y_2.r(scope, null, 0, new GuideFinishTask(context, home, null), 3);
         return Unit.INSTANCE;
     }
 

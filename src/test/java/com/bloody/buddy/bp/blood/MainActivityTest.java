@@ -24,14 +24,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void splashLeadsOnToTheGuide() {
+    public void firstRunFinishesTheGuideAndTheNextStartGoesHome() {
         MainActivity activity = Start.launch();
-        assertEquals(TitleSerializer.class, activity.nav.getCurrentBackStackEntry().destination.route);
+        assertEquals(LazySerializerHolder.class, activity.nav.getCurrentBackStackEntry().destination.route);
         S.p_2.Node pager = activity.view.find("HorizontalPager", null);
         assertNotNull(activity.view.tree(), pager);
         assertEquals(4, pager.props.get("pageCount"));
         assertEquals(0x7f0d0016, activity.view.find("Image", "resource").props.get("resource"));
         assertNull(activity.view.find("LinearProgressIndicator", null));
+        // the finish shows at the last page only
+        assertNull(activity.view.find("Button", null));
+        ((kotlin.jvm.functions.Function1<Object, ?>) pager.props.get("onPageChange")).invoke(3);
+        idle();
+        ((kotlin.jvm.functions.Function0<?>) activity.view.find("Button", "onClick").props.get("onClick")).invoke();
+        idle();
+        assertEquals(TitleSerializer.class, activity.nav.getCurrentBackStackEntry().destination.route);
+
+        MainActivity second = Start.launch();
+        assertEquals(TitleSerializer.class, second.nav.getCurrentBackStackEntry().destination.route);
+        assertNull(second.view.find("HorizontalPager", null));
     }
 
     @Test
@@ -40,18 +51,18 @@ public class MainActivityTest {
         // hidden SQL and column names ("" from the decoder) stop the record queries; collect those stops
         List<Throwable> stops = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> stops.add(failure));
-        new ActionLambda(activity.nav, 0).invoke();
+        new ActionLambda(activity.nav, 1).invoke();
         idle();
-        assertEquals(LazySerializerHolder.class, activity.nav.getCurrentBackStackEntry().destination.route);
-        assertEquals(4, activity.view.findAll(n -> n.type.equals("TextButton")).size());
+        assertEquals(TitleSerializer.class, activity.nav.getCurrentBackStackEntry().destination.route);
+        assertEquals(3, activity.view.findAll(n -> n.type.equals("TextButton")).size());
 
         // the home's add button: a new record, CountedValue(1, -1); the system back returns home
-        ((kotlin.jvm.functions.Function0<?>) activity.view.find("TextButton", "onClick").props.get("onClick")).invoke();
+        ((kotlin.jvm.functions.Function0<?>) activity.view.findAll(n -> n.type.equals("TextButton")).get(2).props.get("onClick")).invoke();
         idle();
         assertRecordScreen(activity, 1, -1L);
         activity.onBackPressed();
         idle();
-        assertEquals(LazySerializerHolder.class, activity.nav.getCurrentBackStackEntry().destination.route);
+        assertEquals(TitleSerializer.class, activity.nav.getCurrentBackStackEntry().destination.route);
         assertNull(activity.view.find("Switch", null));
 
         // editing record 7, CountedValue(2, 7); the screen's close goes back
@@ -60,7 +71,7 @@ public class MainActivityTest {
         assertRecordScreen(activity, 2, 7L);
         new ActionLambda(activity.nav, 8).invoke();
         idle();
-        assertEquals(LazySerializerHolder.class, activity.nav.getCurrentBackStackEntry().destination.route);
+        assertEquals(TitleSerializer.class, activity.nav.getCurrentBackStackEntry().destination.route);
         assertNotNull(activity.view.find("LazyColumn", null));
         for (Throwable stop : stops) {
             String message = String.valueOf(stop.getMessage());
