@@ -24,21 +24,7 @@ public final class Items {
         } else {
             e0.o_2 rowModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (Q6.a_2) onClick::invoke, 7);
             z.P_2 rowPolicy = z.O_2.a(z.j_2.a, e0.b_2.k, composer, 48);
-            int compositeKeyHash = composer.P;
-            S.i0_2 localMap = composer.m();
-            e0.o_2 materialized = e0.a_2.d(composer, rowModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(D0.i_2.b);
-            } else {
-                composer.h0();
-            }
-            S.d_2.V(D0.i_2.e, composer, rowPolicy);
-            S.d_2.V(D0.i_2.d, composer, localMap);
-            if (composer.O || !R6.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                i1.h.t(compositeKeyHash, composer, compositeKeyHash, D0.i_2.f);
-            }
-            S.d_2.V(D0.i_2.c, composer, materialized);
+            widgets.CommonWidgets.startNode(composer, rowPolicy, rowModifier);
             S1_2.b(text, z.Q_2.a(), l0.M.d(4281545523L), K2.f_2.K(16), null, R0.k_2.b, null, 0L, null, null,
                     K2.f_2.K(21), 0, false, 0, 0, null, null, composer, dirty >> 3 & 14 | 199680, 6, 130000);
             composer.p(true);

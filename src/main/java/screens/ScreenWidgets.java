@@ -24,11 +24,11 @@ public final class ScreenWidgets {
         } else {
             e0.l_2 modifier = e0.l_2.a;
             z.P_2 rowPolicy = z.O_2.a(z.j_2.a, e0.b_2.k, composer, 48);
-            startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.d(modifier));
+            widgets.CommonWidgets.startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.d(modifier));
             F7.m_2.c(F7.e_2.u(iconRes, composer, dirty & 14), null, null, null, 0.0f, null, composer, 48, 124);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 10));
             z.s_2 columnPolicy = z.r_2.a(z.j_2.c, e0.b_2.m, composer, 0);
-            startNode(composer, columnPolicy, modifier);
+            widgets.CommonWidgets.startNode(composer, columnPolicy, modifier);
             S1_2.b(label, null, l0.M.d(2150839091L), K2.f_2.K(14), null, R0.k_2.b, null, 0L, null, null, K2.f_2.K(16), 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 14 | 199680, 6, 130002);
             S1_2.b(value, null, l0.M.d(4281545523L), K2.f_2.K(18), null, R0.k_2.c, null, 0L, null, null, K2.f_2.K(21), 0,
@@ -40,24 +40,5 @@ public final class ScreenWidgets {
         if (restartScope != null) {
             restartScope.d = new TextOrLabelLambda(iconRes, changed, label, value)::invoke;
         }
-    }
-
-    // Starts a layout node with the policy and modifier, as Column/Row/Box do; the caller ends it with p(true).
-    static void startNode(S.p_2 composer, Object policy, e0.o_2 modifier) {
-        int compositeKeyHash = composer.P;
-        S.i0_2 localMap = composer.m();
-        e0.o_2 materialized = e0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.V(D0.i_2.e, composer, policy);
-        S.d_2.V(D0.i_2.d, composer, localMap);
-        if (composer.O || !R6.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-            i1.h.t(compositeKeyHash, composer, compositeKeyHash, D0.i_2.f);
-        }
-        S.d_2.V(D0.i_2.c, composer, materialized);
     }
 }

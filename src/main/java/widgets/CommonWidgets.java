@@ -120,7 +120,7 @@ public final class CommonWidgets {
     }
 
     // Starts a layout node with the policy and modifier, as Column/Row/Box do; the caller ends it with p(true).
-    static void startNode(S.p_2 composer, Object policy, e0.o_2 modifier) {
+    public static void startNode(S.p_2 composer, Object policy, e0.o_2 modifier) {
         int compositeKeyHash = composer.P;
         S.i0_2 localMap = composer.m();
         e0.o_2 materialized = e0.a_2.d(composer, modifier);

@@ -41,21 +41,7 @@ public final class ListItemContent implements Q6.g_2 {
             modifier = androidx.compose.foundation.a_2.e(modifier, false, null, onTap, 7);
             modifier = androidx.compose.foundation.layout.a_2.j(modifier, 20);
             z.s_2 policy = z.r_2.a(z.j_2.c, e0.b_2.m, composer, 0);
-            int compositeKeyHash = composer.P;
-            S.i0_2 localMap = composer.m();
-            e0.o_2 materialized = e0.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(D0.i_2.b);
-            } else {
-                composer.h0();
-            }
-            S.d_2.V(D0.i_2.e, composer, policy);
-            S.d_2.V(D0.i_2.d, composer, localMap);
-            if (composer.O || !R6.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                i1.h.t(compositeKeyHash, composer, compositeKeyHash, D0.i_2.f);
-            }
-            S.d_2.V(D0.i_2.c, composer, materialized);
+            widgets.CommonWidgets.startNode(composer, policy, modifier);
             new CacheInfoContent(record, F7.e_2.k("", "")).d(z.t_2.INSTANCE, composer, 6);
             composer.p(true);
         }

@@ -23,21 +23,7 @@ public final class ResourceViews {
             e0.l_2 modifier = e0.l_2.a;
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 20);
             z.s_2 policy = z.r_2.a(z.j_2.d, e0.b_2.n, composer, 54);
-            int compositeKeyHash = composer.P;
-            S.i0_2 localMap = composer.m();
-            e0.o_2 materialized = e0.a_2.d(composer, columnModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(D0.i_2.b);
-            } else {
-                composer.h0();
-            }
-            S.d_2.V(D0.i_2.e, composer, policy);
-            S.d_2.V(D0.i_2.d, composer, localMap);
-            if (composer.O || !R6.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                i1.h.t(compositeKeyHash, composer, compositeKeyHash, D0.i_2.f);
-            }
-            S.d_2.V(D0.i_2.c, composer, materialized);
+            widgets.CommonWidgets.startNode(composer, policy, columnModifier);
             F7.m_2.c(F7.e_2.u(imageRes, composer, dirty & 14), null, null, null, 0.0f, null, composer, 48, 124);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 30));
             S1_2.b(title, null, l0.M.d(4281545523L), K2.f_2.K(24), null, R0.k_2.c, null, 0L, null, new X0.i_2(3),

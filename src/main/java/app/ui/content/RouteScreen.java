@@ -122,21 +122,7 @@ public final class RouteScreen implements Q6.g_2 {
     // Column(fillMaxSize); the caller ends it with p(true).
     private static void column(S.p_2 c) {
         z.s_2 policy = z.r_2.a(z.j_2.c, e0.b_2.m, c, 0);
-        int hash = c.P;
-        S.i0_2 locals = c.m();
-        e0.o_2 modifier = e0.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
-        c.Y();
-        if (c.O) {
-            c.l(D0.i_2.b);
-        } else {
-            c.h0();
-        }
-        S.d_2.V(D0.i_2.e, c, policy);
-        S.d_2.V(D0.i_2.d, c, locals);
-        if (c.O || !R6.k_2.a(c.K(), hash)) {
-            i1.h.t(hash, c, hash, D0.i_2.f);
-        }
-        S.d_2.V(D0.i_2.c, c, modifier);
+        widgets.CommonWidgets.startNode(c, policy, androidx.compose.foundation.layout.c_2.c);
     }
 
     // TextButton(onClick) { content }
