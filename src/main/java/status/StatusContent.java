@@ -1,7 +1,7 @@
 package status;
 
-// The app's theme: picks the colour scheme for its content. The decompiled callers pass no content
-// (map-rest c2), so only the theme itself is shown.
+// The app's theme: picks the colour scheme for its content. Its callers pass no content, so only the
+// theme itself is shown.
 public final class StatusContent {
 
     public static final void Render(boolean darkTheme, boolean dynamicColor, S.p_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package app.chart;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import helpers.CursorQueries;
 

@@ -1,6 +1,6 @@
 package app.chart;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.TextLayout;
 import text.TextMeasurer;
@@ -23,7 +23,7 @@ import cipher.StringCipher;
 
 import fonts.ColorToken;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

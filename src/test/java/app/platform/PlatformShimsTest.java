@@ -75,12 +75,12 @@ public class PlatformShimsTest {
         f.a_2 result = new f.a_2(7, null);
         bundle.putParcelable("result", result);
         bundle.putParcelable("intent", new Intent());
-        assertSame(result, b_2.getParcelable(bundle, "result"));
-        assertNull(b_2.getParcelable(bundle, "intent"));
+        assertSame(result, Api33Impl.getParcelable(bundle, "result"));
+        assertNull(Api33Impl.getParcelable(bundle, "intent"));
         AccessibilityNodeInfo info = new AccessibilityNodeInfo();
         info.setUniqueId("node");
         info.setTextSelectable(true);
-        assertEquals("node", b_2.getUniqueId(info));
-        assertTrue(b_2.isTextSelectable(info));
+        assertEquals("node", Api33Impl.getUniqueId(info));
+        assertTrue(Api33Impl.isTextSelectable(info));
     }
 }

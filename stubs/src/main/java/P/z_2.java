@@ -11,7 +11,7 @@ public final class z_2 {
     }
 
     /**
-     * The baseline Material3 light scheme. The ordinals are the ones the first commit passes (Primary 26,
+     * The baseline Material3 light scheme. The ordinals are the ones the code passes (Primary 26,
      * OnPrimary 10, OnSurface 18, SurfaceContainerHigh 38, SurfaceContainerHighest 39).
      */
     public static z_2 light() {

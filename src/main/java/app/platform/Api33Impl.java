@@ -3,28 +3,16 @@ package app.platform;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public abstract class b_2 {
+public abstract class Api33Impl {
     public static Object getParcelable(Bundle bundle, String key) {
-        Object result;
-
-        result = bundle.getParcelable(key, f.a_2.class);
-
-        return result;
+        return bundle.getParcelable(key, f.a_2.class);
     }
 
     public static String getUniqueId(AccessibilityNodeInfo nodeInfo) {
-        String uniqueId;
-
-        uniqueId = nodeInfo.getUniqueId();
-
-        return uniqueId;
+        return nodeInfo.getUniqueId();
     }
 
     public static boolean isTextSelectable(AccessibilityNodeInfo nodeInfo) {
-        boolean isSelectable;
-
-        isSelectable = nodeInfo.isTextSelectable();
-
-        return isSelectable;
+        return nodeInfo.isTextSelectable();
     }
 }
