@@ -17,18 +17,18 @@ public final class AdInfoReporter extends J6.i_2 implements Q6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((AdInfoReporter) k((H6.e_2) obj2, (b7.x_2) obj)).m(D6.F_2.a);
+    public final Object i(Object scope, Object completion) {
+        return ((AdInfoReporter) k((H6.e_2) completion, (b7.x_2) scope)).m(D6.F_2.a);
     }
 
     @Override
-    public final H6.e_2 k(H6.e_2 completion, Object obj) {
+    public final H6.e_2 k(H6.e_2 completion, Object value) {
         return new AdInfoReporter(this.adInfo, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
-        D6.a_2.f(obj);
+    public final Object m(Object result) {
+        D6.a_2.f(result);
         double revenue;
         try {
             revenue = Double.parseDouble(this.adInfo.ecpm) / 1000.0d;

@@ -8,13 +8,11 @@ import e2.SharedSQLiteStatement;
 
 import i2.FrameworkSQLiteStatement;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 public final class EntityInsertAdapter extends SharedSQLiteStatement {
     public final DatabaseAccess owner;
     
-    public EntityInsertAdapter(DatabaseAccess owner, RoomDatabaseCus_Impl impl) {
-        super(impl);
+    public EntityInsertAdapter(DatabaseAccess owner, RoomDatabaseCus_Impl database) {
+        super(database);
         this.owner = owner;
     }
     
@@ -28,7 +26,6 @@ public final class EntityInsertAdapter extends SharedSQLiteStatement {
         statement.i(1, record.id);
         statement.p(record.brightness, 2);
         statement.i(3, record.contrast);
-        Object converters = this.owner.converters;
         RecordKey key = record.band;
         R6.Intrinsics.f(key, F7.ResourceHelper.text("", ""));
         statement.b(4, key.key);
@@ -38,9 +35,8 @@ public final class EntityInsertAdapter extends SharedSQLiteStatement {
     
     public final Long[] insertAll(Object[] entities) {
         a.a();
-        AtomicBoolean flag = b;
         FrameworkSQLiteStatement statement;
-        if (flag.compareAndSet(false, true)) {
+        if (b.compareAndSet(false, true)) {
             statement = (FrameworkSQLiteStatement) c.getValue();
         } else {
             statement = createNewStatement();

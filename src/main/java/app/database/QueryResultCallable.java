@@ -2,8 +2,6 @@ package app.database;
 
 import android.database.Cursor;
 
-import com.bloody.buddy.bp.blood.db.RoomDatabaseCus_Impl;
-
 import e2.RoomSQLiteQuery;
 
 import java.util.ArrayList;
@@ -24,7 +22,7 @@ public final class QueryResultCallable implements Callable {
     public final Object call() {
         switch (queryType) {
             case 0: {
-                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.statement);
                 try {
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -40,33 +38,33 @@ public final class QueryResultCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.statement);
                 try {
                     int idIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int valueIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int countIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int keyIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int categoryIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int labelIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int updatedIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    PageRecord item = null;
+                    int timeIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    PageRecord record = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
                         float value = cursor.getFloat(valueIndex);
                         int count = cursor.getInt(countIndex);
-                        RecordKey key = com.google.gson.internal.e_2.g(cursor.getString(keyIndex));
+                        RecordKey key = com.google.gson.internal.e_2.g(cursor.getString(categoryIndex));
                         String label = cursor.getString(labelIndex);
-                        long updatedAt = cursor.getLong(updatedIndex);
-                        item = new PageRecord(id, value, count, key, label, updatedAt);
+                        long time = cursor.getLong(timeIndex);
+                        record = new PageRecord(id, value, count, key, label, time);
                     }
                     cursor.close();
-                    return item;
+                    return record;
                 } catch (Throwable th) {
                     cursor.close();
                     throw th;
                 }
             }
             case 2: {
-                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.statement);
                 try {
                     long result = 0;
                     if (cursor.moveToFirst()) {
@@ -80,7 +78,7 @@ public final class QueryResultCallable implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.statement);
                 try {
                     long result = 0;
                     if (cursor.moveToFirst()) {
@@ -94,49 +92,49 @@ public final class QueryResultCallable implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.statement);
                 try {
                     int idIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int valueIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int countIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int keyIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int categoryIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int labelIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int updatedIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    PageRecord item = null;
+                    int timeIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    PageRecord record = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
                         float value = cursor.getFloat(valueIndex);
                         int count = cursor.getInt(countIndex);
-                        RecordKey key = com.google.gson.internal.e_2.g(cursor.getString(keyIndex));
+                        RecordKey key = com.google.gson.internal.e_2.g(cursor.getString(categoryIndex));
                         String label = cursor.getString(labelIndex);
-                        long updatedAt = cursor.getLong(updatedIndex);
-                        item = new PageRecord(id, value, count, key, label, updatedAt);
+                        long time = cursor.getLong(timeIndex);
+                        record = new PageRecord(id, value, count, key, label, time);
                     }
                     cursor.close();
-                    return item;
+                    return record;
                 } catch (Throwable th) {
                     cursor.close();
                     throw th;
                 }
             }
             default: {
-                Cursor cursor = B2.h.query((RoomDatabaseCus_Impl) owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.statement);
                 try {
                     int idIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int valueIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int countIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int keyIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int categoryIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int labelIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
-                    int updatedIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
+                    int timeIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
                         float value = cursor.getFloat(valueIndex);
                         int count = cursor.getInt(countIndex);
-                        RecordKey key = com.google.gson.internal.e_2.g(cursor.getString(keyIndex));
+                        RecordKey key = com.google.gson.internal.e_2.g(cursor.getString(categoryIndex));
                         String label = cursor.getString(labelIndex);
-                        long updatedAt = cursor.getLong(updatedIndex);
-                        rows.add(new PageRecord(id, value, count, key, label, updatedAt));
+                        long time = cursor.getLong(timeIndex);
+                        rows.add(new PageRecord(id, value, count, key, label, time));
                     }
                     cursor.close();
                     return rows;

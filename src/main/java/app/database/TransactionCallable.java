@@ -1,14 +1,12 @@
 package app.database;
 
 import com.bloody.buddy.bp.blood.db.RoomDatabaseCus;
-import com.bloody.buddy.bp.blood.db.RoomDatabaseCus_Impl;
 
 import e2.SharedSQLiteStatement;
 
 import i2.FrameworkSQLiteStatement;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class TransactionCallable implements Callable {
     public final int queryType;
@@ -25,7 +23,7 @@ public final class TransactionCallable implements Callable {
         switch (queryType) {
             case 0: {
                 DatabaseAccess access = this.owner;
-                RoomDatabaseCus database = (RoomDatabaseCus_Impl) access.database;
+                RoomDatabaseCus database = access.database;
                 database.a();
                 database.a();
                 i2.b_2 write = database.f().getWritableDatabase();
@@ -36,7 +34,7 @@ public final class TransactionCallable implements Callable {
                     write.a();
                 }
                 try {
-                    Long[] result = ((EntityInsertAdapter) access.insertAdapter).insertAll(this.items);
+                    Long[] result = access.insertAdapter.insertAll(this.items);
                     database.f().getWritableDatabase().n();
                     return result;
                 } finally {
@@ -45,7 +43,7 @@ public final class TransactionCallable implements Callable {
             }
             default: {
                 DatabaseAccess access = this.owner;
-                RoomDatabaseCus database = (RoomDatabaseCus_Impl) access.database;
+                RoomDatabaseCus database = access.database;
                 database.a();
                 database.a();
                 i2.b_2 write = database.f().getWritableDatabase();
@@ -56,34 +54,29 @@ public final class TransactionCallable implements Callable {
                     write.a();
                 }
                 try {
-                    int result;
-                    SharedSQLiteStatement statement = (IdBoundStatement) access.idStatement;
+                    int changedRows = 0;
+                    SharedSQLiteStatement statement = access.idStatement;
                     PageRecord[] records = this.items;
                     statement.a.a();
 
-                    AtomicBoolean atomicBoolean = statement.b;
                     FrameworkSQLiteStatement sqliteStatement;
-                    if(atomicBoolean.compareAndSet(false, true)) {
+                    if (statement.b.compareAndSet(false, true)) {
                         sqliteStatement = (FrameworkSQLiteStatement) statement.c.getValue();
                     } else {
                         sqliteStatement = statement.createNewStatement();
                     }
 
                     try {
-                        int resultCode = 0;
-                        for(int len = records.length, i = 0; i < len; i++) {
-                            PageRecord record = records[i];
+                        for (PageRecord record : records) {
                             sqliteStatement.i(1, record.id);
-                            resultCode += sqliteStatement.a();
+                            changedRows += sqliteStatement.a();
                         }
-
-                        result = resultCode;
                     } finally {
                         statement.release(sqliteStatement);
                     }
 
                     database.f().getWritableDatabase().n();
-                    return result;
+                    return changedRows;
                 } finally {
                     database.i();
                 }
