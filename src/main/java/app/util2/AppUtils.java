@@ -483,13 +483,13 @@ public abstract class AppUtils {
     }
 
     // Builds a [texts, 128, width] tensor from the embedding rows of each text's token ids.
-    public static final Tensor lookupEmbeddings(String[] tokens, Tensor embeddingMatrix) {
+    public static final Tensor lookupEmbeddings(String[] texts, Tensor embeddingMatrix) {
         if (U2.a_2.b(AppUtils.class)) {
             return null;
         }
         try {
             Intrinsics.checkNotNullParameter(embeddingMatrix, "");
-            int length = tokens.length;
+            int length = texts.length;
             int width = embeddingMatrix.shape[1];
             Tensor result = new Tensor(new int[]{length, 128, width});
             float[] output = result.data;
@@ -500,7 +500,7 @@ public abstract class AppUtils {
             int text = 0;
             while (true) {
                 int nextText = text + 1;
-                int[] tokenIds = TensorUtils.INSTANCE.tokenize(tokens[text]);
+                int[] tokenIds = TensorUtils.INSTANCE.tokenize(texts[text]);
                 int position = 0;
                 while (true) {
                     int nextPosition = position + 1;
@@ -889,9 +889,7 @@ public abstract class AppUtils {
     }
 
     public static final Object getMapValue(K0.k_2 configuration, w_2 key) {
-        Object obj;
-        obj = configuration.a.get(key);
-        return obj == null ? null : obj;
+        return configuration.a.get(key);
     }
 
     public static String getResourceNameOrId(Context context, int id) {
@@ -911,11 +909,11 @@ public abstract class AppUtils {
 
     public static Set loadEmojiConsistencySet() {
         try {
-            Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0]).invoke(null, new Object[0]);
-            if (invoke == null) {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0]).invoke(null, new Object[0]);
+            if (result == null) {
                 return Collections.emptySet();
             }
-            Set set = (Set) invoke;
+            Set set = (Set) result;
             Iterator it = set.iterator();
             do {
                 if (!it.hasNext()) {
@@ -930,8 +928,7 @@ public abstract class AppUtils {
 
     public static H4.c_2 getFieldWrapper(Class type, String name) {
         try {
-            Field declaredField = type.getDeclaredField(name);
-            return new H4.c_2(declaredField);
+            return new H4.c_2(type.getDeclaredField(name));
         } catch (NoSuchFieldException e) {
             throw new AssertionError(e);
         }
@@ -977,8 +974,7 @@ public abstract class AppUtils {
         for (int i = 0; i < 100; i++) {
             File file = new File(cacheDir, prefix + i);
             try {
-                boolean createNewFile = file.createNewFile();
-                if (createNewFile) {
+                if (file.createNewFile()) {
                     return file;
                 }
             } catch (IOException unused) {
@@ -1007,17 +1003,17 @@ public abstract class AppUtils {
     }
 
     public static boolean copyStreamToFile(File file, InputStream inputStream) {
-        StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
+        StrictMode.ThreadPolicy previousPolicy = StrictMode.allowThreadDiskWrites();
         FileOutputStream fileOutputStream = null;
         try {
             fileOutputStream = new FileOutputStream(file, false);
             byte[] buffer = new byte[1024];
             while (true) {
-                int read = inputStream.read(buffer);
-                if (read == -1) {
+                int count = inputStream.read(buffer);
+                if (count == -1) {
                     break;
                 }
-                fileOutputStream.write(buffer, 0, read);
+                fileOutputStream.write(buffer, 0, count);
             }
             return true;
         } catch (IOException e) {
@@ -1025,7 +1021,7 @@ public abstract class AppUtils {
             return false;
         } finally {
             closeQuietly(fileOutputStream);
-            StrictMode.setThreadPolicy(allowThreadDiskWrites);
+            StrictMode.setThreadPolicy(previousPolicy);
         }
     }
 
@@ -1041,12 +1037,12 @@ public abstract class AppUtils {
     }
 
     public static s_2 buildHeaders(String... namesAndValues) {
-        String[] input = (String[]) Arrays.copyOf(namesAndValues, namesAndValues.length);
+        String[] input = Arrays.copyOf(namesAndValues, namesAndValues.length);
         Intrinsics.checkNotNullParameter(input, "inputNamesAndValues");
         if ((input.length % 2) != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
         }
-        String[] trimmed = (String[]) Arrays.copyOf(input, input.length);
+        String[] trimmed = Arrays.copyOf(input, input.length);
         int length = trimmed.length;
         for (int i = 0; i < length; i++) {
             if (trimmed[i] == null) {
@@ -1056,16 +1052,16 @@ public abstract class AppUtils {
         }
         int lastNameIndex = T6.a_2.c0(0, trimmed.length - 1, 2);
         if (lastNameIndex >= 0) {
-            int i2 = 0;
+            int nameIndex = 0;
             while (true) {
-                String name = trimmed[i2];
-                String value = trimmed[i2 + 1];
+                String name = trimmed[nameIndex];
+                String value = trimmed[nameIndex + 1];
                 B2.h.x(name);
                 B2.h.y(value, name);
-                if (i2 == lastNameIndex) {
+                if (nameIndex == lastNameIndex) {
                     break;
                 }
-                i2 += 2;
+                nameIndex += 2;
             }
         }
         return new s_2(trimmed);
@@ -1074,19 +1070,19 @@ public abstract class AppUtils {
     public static final MappedByteBuffer mapFileToBuffer(Context context, Uri uri) {
         ContentResolver contentResolver = context.getContentResolver();
         try {
-            ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, "", null);
+            ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "", null);
             try {
-                if (openFileDescriptor == null) {
-                    if (openFileDescriptor != null) {
-                        openFileDescriptor.close();
+                if (descriptor == null) {
+                    if (descriptor != null) {
+                        descriptor.close();
                     }
                     return null;
                 }
-                FileInputStream fileInputStream = new FileInputStream(openFileDescriptor.getFileDescriptor());
-                MappedByteBuffer map;
+                FileInputStream fileInputStream = new FileInputStream(descriptor.getFileDescriptor());
+                MappedByteBuffer buffer;
                 try {
                     FileChannel channel = fileInputStream.getChannel();
-                    map = channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size());
+                    buffer = channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size());
                 } catch (Throwable failure) {
                     try {
                         fileInputStream.close();
@@ -1096,12 +1092,12 @@ public abstract class AppUtils {
                     throw failure;
                 }
                 fileInputStream.close();
-                openFileDescriptor.close();
-                return map;
+                descriptor.close();
+                return buffer;
             } catch (Throwable failure) {
-                if (openFileDescriptor != null) {
+                if (descriptor != null) {
                     try {
-                        openFileDescriptor.close();
+                        descriptor.close();
                     } catch (Throwable closeFailure) {
                         failure.addSuppressed(closeFailure);
                     }
@@ -1135,24 +1131,24 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final Object[] removeAt(int index, Object[] objArr) {
-        Object[] result = new Object[objArr.length - 1];
-        E6.k_2.n0(0, index, 6, objArr, result);
-        E6.k_2.j0(index, index + 1, objArr.length, objArr, result);
+    public static final Object[] removeAt(int index, Object[] array) {
+        Object[] result = new Object[array.length - 1];
+        E6.k_2.n0(0, index, 6, array, result);
+        E6.k_2.j0(index, index + 1, array.length, array, result);
         return result;
     }
 
-    public static final Object[] removePair(int index, Object[] objArr) {
-        Object[] result = new Object[objArr.length - 2];
-        E6.k_2.n0(0, index, 6, objArr, result);
-        E6.k_2.j0(index, index + 2, objArr.length, objArr, result);
+    public static final Object[] removePair(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        E6.k_2.n0(0, index, 6, array, result);
+        E6.k_2.j0(index, index + 2, array.length, array, result);
         return result;
     }
 
-    public static final Object[] insertPair(Object[] objArr, int index, Object first, Object second) {
-        Object[] result = new Object[objArr.length + 2];
-        E6.k_2.n0(0, index, 6, objArr, result);
-        E6.k_2.j0(index + 2, index, objArr.length, objArr, result);
+    public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
+        Object[] result = new Object[array.length + 2];
+        E6.k_2.n0(0, index, 6, array, result);
+        E6.k_2.j0(index + 2, index, array.length, array, result);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1179,7 +1175,7 @@ public abstract class AppUtils {
     }
 
     // Record editing screen: header, date/time pickers, settings switches, value pickers, category scale and save button.
-    public static final void ComposeMainScreen(int mode, long position, Q6.a_2 onClose, S.p_2 composer, int changed) {
+    public static final void ComposeMainScreen(int mode, long recordId, Q6.a_2 onClose, S.p_2 composer, int changed) {
         composer.W(-597376161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1188,7 +1184,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(position) ? 32 : 16;
+            dirty |= composer.e(recordId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClose) ? 256 : 128;
@@ -1309,7 +1305,7 @@ public abstract class AppUtils {
             F7.e_2.k("", "");
             e2.p_2 query = e2.p_2.d(1,
                     F7.e_2.k("", ""));
-            query.i(1, position);
+            query.i(1, recordId);
             String[] tables = {F7.e_2.k("", "")};
             app.database.QueryResultCallable queryCallable = new app.database.QueryResultCallable(recordDao, query, 1);
             Y_2 recordState = S.d_2.v(e7.O_2.k(e2.f_2.a((RoomDatabaseCus_Impl) recordDao.database, tables, queryCallable)),
@@ -1629,7 +1625,6 @@ public abstract class AppUtils {
             Y0.b_2 density = (Y0.b_2) composer.k(localDensity);
             e0.o_2 pickerBoxModifier = androidx.compose.foundation.layout.c_2.d(t_2.b(modifier, 1.0F));
             e0.g_2 center = e0.b_2.e;
-            S0_2 extraPickerEnabled = extraPickerSetting;
             F7.e_2.k("", "");
             F_2 pickerBoxPolicy = z.o_2.e(center, false);
             F7.e_2.k("", "");
@@ -1711,7 +1706,7 @@ public abstract class AppUtils {
             composer.s();
             S.d_2.f(syncScaledValue, composer, currentRecord);
             composer.U(-1221179527);
-            if ((Boolean) extraPickerEnabled.getValue()) {
+            if ((Boolean) extraPickerSetting.getValue()) {
                 composer.U(-1221178737);
                 Object storedExtra = composer.K();
                 if (storedExtra == empty) {
@@ -1928,7 +1923,7 @@ public abstract class AppUtils {
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new app.ui.LayoutInvoker(mode, position, onClose, changed));
+            restartScope.f(new app.ui.LayoutInvoker(mode, recordId, onClose, changed));
         }
     }
 
@@ -2147,8 +2142,8 @@ public abstract class AppUtils {
             if (extraParams != null) {
                 Iterator<String> keys = extraParams.keys();
                 while (keys.hasNext()) {
-                    String next = keys.next();
-                    payload.put(next, extraParams.get(next));
+                    String key = keys.next();
+                    payload.put(key, extraParams.get(key));
                 }
             }
         } catch (JSONException unused) {
