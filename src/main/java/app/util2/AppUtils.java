@@ -836,11 +836,11 @@ public abstract class AppUtils {
         throw null;
     }
 
-    public static final boolean isFacebookFrame(StackTraceElement stackTraceElement) {
-        String className = stackTraceElement.getClassName();
+    public static final boolean isFacebookFrame(StackTraceElement element) {
+        String className = element.getClassName();
         Intrinsics.checkNotNullExpressionValue(className, "element.className");
         if (!p_2.b0(className, "com.facebook", false)) {
-            String className2 = stackTraceElement.getClassName();
+            String className2 = element.getClassName();
             Intrinsics.checkNotNullExpressionValue(className2, "element.className");
             if (!p_2.b0(className2, "", false)) {
                 return false;
@@ -854,29 +854,29 @@ public abstract class AppUtils {
         if (stackTrace == null) {
             return false;
         }
-        for (StackTraceElement stackTraceElement : stackTrace) {
-            Intrinsics.checkNotNullExpressionValue(stackTraceElement, "element");
-            if (isFacebookFrame(stackTraceElement)) {
-                String className = stackTraceElement.getClassName();
+        for (StackTraceElement element : stackTrace) {
+            Intrinsics.checkNotNullExpressionValue(element, "element");
+            if (isFacebookFrame(element)) {
+                String className = element.getClassName();
                 Intrinsics.checkNotNullExpressionValue(className, "element.className");
                 if (!p_2.b0(className, "com.facebook.appevents.codeless", false)) {
-                    String className2 = stackTraceElement.getClassName();
+                    String className2 = element.getClassName();
                     Intrinsics.checkNotNullExpressionValue(className2, "element.className");
                     if (!p_2.b0(className2, "com.facebook.appevents.suggestedevents", false)) {
                         return true;
                     }
                 }
-                String methodName = stackTraceElement.getMethodName();
+                String methodName = element.getMethodName();
                 Intrinsics.checkNotNullExpressionValue(methodName, "element.methodName");
                 if (p_2.b0(methodName, "onClick", false)) {
                     continue;
                 } else {
-                    String methodName2 = stackTraceElement.getMethodName();
+                    String methodName2 = element.getMethodName();
                     Intrinsics.checkNotNullExpressionValue(methodName2, "element.methodName");
                     if (p_2.b0(methodName2, "onItemClick", false)) {
                         continue;
                     } else {
-                        String methodName3 = stackTraceElement.getMethodName();
+                        String methodName3 = element.getMethodName();
                         Intrinsics.checkNotNullExpressionValue(methodName3, "element.methodName");
                         if (!p_2.b0(methodName3, "onTouch", false)) {
                             return true;
@@ -2022,8 +2022,8 @@ public abstract class AppUtils {
             }
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(selectedTime);
-            int hour = calendar.get(11);
-            int minute = calendar.get(12);
+            int hour = calendar.get(Calendar.HOUR_OF_DAY);
+            int minute = calendar.get(Calendar.MINUTE);
             float defaultTimeWidth = s2_2.a;
             Object[] inputs = new Object[0];
             P.D_2 save = P.D_2.p;
@@ -2158,8 +2158,7 @@ public abstract class AppUtils {
         if (instrumentDir != null) {
             File file = new File(instrumentDir, fileName);
             try {
-                String content = J_2.K(new FileInputStream(file));
-                return new JSONObject(content);
+                return new JSONObject(J_2.K(new FileInputStream(file)));
             } catch (Exception unused) {
                 deleteCachedFile(fileName);
                 return null;
