@@ -151,14 +151,14 @@ public abstract class AppUtils {
         return state.g();
     }
 
-    public static final boolean requiresRequestBody(String methodName) {
-        Intrinsics.checkNotNullParameter(methodName, "method");
-        return !methodName.equals("GET") && !methodName.equals("HEAD");
+    public static final boolean requiresRequestBody(String method) {
+        Intrinsics.checkNotNullParameter(method, "method");
+        return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static final boolean isWriteHttpMethod(String methodName) {
-        Intrinsics.checkNotNullParameter(methodName, "method");
-        return methodName.equals("POST") || methodName.equals("PATCH") || methodName.equals("PUT") || methodName.equals("DELETE") || methodName.equals("MOVE");
+    public static final boolean isWriteHttpMethod(String method) {
+        Intrinsics.checkNotNullParameter(method, "method");
+        return method.equals("POST") || method.equals("PATCH") || method.equals("PUT") || method.equals("DELETE") || method.equals("MOVE");
     }
 
     public static boolean isCacheable(K_2 response, D_2 request) {
