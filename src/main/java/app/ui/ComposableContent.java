@@ -23,19 +23,19 @@ public final class ComposableContent implements Q6.f_2 {
 
     public final int variant;
 
-    public ComposableContent(int i) {
-        this.variant = i;
+    public ComposableContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                z.Q_2 scope = (z.Q_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeObject;
+                S.p_2 composer = (S.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 R6.k_2.f(scope, F7.e_2.k("", ""));
-                if ((intValue & 17) == 16 && composer.B() == true) {
+                if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     break;
                 } else {
@@ -43,11 +43,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 1:
-                z.Q_2 scope2 = (z.Q_2) obj;
-                S.p_2 composer2 = (S.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                z.Q_2 scope2 = (z.Q_2) scopeObject;
+                S.p_2 composer2 = (S.p_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope2, F7.e_2.k("", ""));
-                if ((intValue2 & 17) == 16 && composer2.B() == true) {
+                if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                     break;
                 } else {
@@ -55,11 +55,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 2:
-                z.Q_2 scope3 = (z.Q_2) obj;
-                S.p_2 composer3 = (S.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                z.Q_2 scope3 = (z.Q_2) scopeObject;
+                S.p_2 composer3 = (S.p_2) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope3, F7.e_2.k("", ""));
-                if ((intValue3 & 17) == 16 && composer3.B() == true) {
+                if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     break;
                 } else {
@@ -67,11 +67,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 3:
-                z.Q_2 scope4 = (z.Q_2) obj;
-                S.p_2 composer4 = (S.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                z.Q_2 scope4 = (z.Q_2) scopeObject;
+                S.p_2 composer4 = (S.p_2) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope4, F7.e_2.k("", ""));
-                if ((intValue4 & 17) == 16 && composer4.B() == true) {
+                if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                     break;
                 } else {
@@ -79,11 +79,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 4:
-                z.Q_2 scope5 = (z.Q_2) obj;
-                S.p_2 composer5 = (S.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                z.Q_2 scope5 = (z.Q_2) scopeObject;
+                S.p_2 composer5 = (S.p_2) composerObject;
+                int changed5 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope5, F7.e_2.k("", ""));
-                if ((intValue5 & 17) == 16 && composer5.B() == true) {
+                if ((changed5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                     break;
                 } else {
@@ -91,11 +91,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 5:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                S.p_2 composer6 = (S.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                S.p_2 composer6 = (S.p_2) composerObject;
+                int changed6 = ((Number) changedObject).intValue();
                 R6.k_2.f(itemScope, F7.e_2.k("", ""));
-                if ((intValue6 & 17) == 16 && composer6.B() == true) {
+                if ((changed6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                     break;
                 } else {
@@ -103,11 +103,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 6:
-                z.Q_2 scope7 = (z.Q_2) obj;
-                S.p_2 composer7 = (S.p_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                z.Q_2 scope7 = (z.Q_2) scopeObject;
+                S.p_2 composer7 = (S.p_2) composerObject;
+                int changed7 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope7, F7.e_2.k("", ""));
-                if ((intValue7 & 17) == 16 && composer7.B() == true) {
+                if ((changed7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                     break;
                 } else {
@@ -115,11 +115,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 7:
-                z.Q_2 scope8 = (z.Q_2) obj;
-                S.p_2 composer8 = (S.p_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                z.Q_2 scope8 = (z.Q_2) scopeObject;
+                S.p_2 composer8 = (S.p_2) composerObject;
+                int changed8 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope8, F7.e_2.k("", ""));
-                if ((intValue8 & 17) == 16 && composer8.B() == true) {
+                if ((changed8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                     break;
                 } else {
@@ -127,11 +127,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 8:
-                z.Q_2 scope9 = (z.Q_2) obj;
-                S.p_2 composer9 = (S.p_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                z.Q_2 scope9 = (z.Q_2) scopeObject;
+                S.p_2 composer9 = (S.p_2) composerObject;
+                int changed9 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope9, F7.e_2.k("", ""));
-                if ((intValue9 & 17) == 16 && composer9.B() == true) {
+                if ((changed9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                     break;
                 } else {
@@ -139,11 +139,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 9:
-                z.Q_2 scope10 = (z.Q_2) obj;
-                S.p_2 composer10 = (S.p_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                z.Q_2 scope10 = (z.Q_2) scopeObject;
+                S.p_2 composer10 = (S.p_2) composerObject;
+                int changed10 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope10, F7.e_2.k("", ""));
-                if ((intValue10 & 17) == 16 && composer10.B() == true) {
+                if ((changed10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                     break;
                 } else {
@@ -152,11 +152,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 10:
-                z.Q_2 scope11 = (z.Q_2) obj;
-                S.p_2 composer11 = (S.p_2) obj2;
-                int intValue11 = ((Number) obj3).intValue();
+                z.Q_2 scope11 = (z.Q_2) scopeObject;
+                S.p_2 composer11 = (S.p_2) composerObject;
+                int changed11 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope11, F7.e_2.k("", ""));
-                if ((intValue11 & 17) == 16 && composer11.B() == true) {
+                if ((changed11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                     break;
                 } else {
@@ -164,11 +164,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 11:
-                z.Q_2 scope12 = (z.Q_2) obj;
-                S.p_2 composer12 = (S.p_2) obj2;
-                int intValue12 = ((Number) obj3).intValue();
+                z.Q_2 scope12 = (z.Q_2) scopeObject;
+                S.p_2 composer12 = (S.p_2) composerObject;
+                int changed12 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope12, F7.e_2.k("", ""));
-                if ((intValue12 & 17) == 16 && composer12.B() == true) {
+                if ((changed12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                     break;
                 } else {
@@ -206,11 +206,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             case 12:
-                z.Q_2 scope13 = (z.Q_2) obj;
-                S.p_2 composer13 = (S.p_2) obj2;
-                int intValue13 = ((Number) obj3).intValue();
+                z.Q_2 scope13 = (z.Q_2) scopeObject;
+                S.p_2 composer13 = (S.p_2) composerObject;
+                int changed13 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope13, F7.e_2.k("", ""));
-                if ((intValue13 & 17) == 16 && composer13.B() == true) {
+                if ((changed13 & 17) == 16 && composer13.B()) {
                     composer13.P();
                     break;
                 } else {
@@ -247,11 +247,11 @@ public final class ComposableContent implements Q6.f_2 {
                     break;
                 }
             default:
-                z.Q_2 scope14 = (z.Q_2) obj;
-                S.p_2 composer14 = (S.p_2) obj2;
-                int intValue14 = ((Number) obj3).intValue();
+                z.Q_2 scope14 = (z.Q_2) scopeObject;
+                S.p_2 composer14 = (S.p_2) composerObject;
+                int changed14 = ((Number) changedObject).intValue();
                 R6.k_2.f(scope14, F7.e_2.k("", ""));
-                if ((intValue14 & 17) == 16 && composer14.B() == true) {
+                if ((changed14 & 17) == 16 && composer14.B()) {
                     composer14.P();
                     break;
                 } else {
