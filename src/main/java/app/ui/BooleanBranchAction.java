@@ -16,44 +16,42 @@ public final class BooleanBranchAction extends J6.i_2 implements Q6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((BooleanBranchAction) k((H6.e_2) obj2, (b7.x_2) obj)).m(D6.F_2.a);
+    public final Object i(Object scope, Object completion) {
+        return ((BooleanBranchAction) k((H6.e_2) completion, (b7.x_2) scope)).m(D6.F_2.a);
     }
 
     @Override
-    public final H6.e_2 k(H6.e_2 completion, Object obj) {
-        Q6.a_2 toSend = this.onTrue;
-        Q6.a_2 other = this.onFalse;
-        return new BooleanBranchAction(this.context, toSend, other, completion);
+    public final H6.e_2 k(H6.e_2 completion, Object value) {
+        return new BooleanBranchAction(this.context, this.onTrue, this.onFalse, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         I6.a_2 suspended = I6.a_2.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i != 0) {
-            if (i == 1) {
-                D6.a_2.f(obj);
+        int state = this.label;
+        if (state != 0) {
+            if (state == 1) {
+                D6.a_2.f(result);
             } else {
                 throw new IllegalStateException(F7.e_2.k("", ""));
             }
         } else {
-            D6.a_2.f(obj);
+            D6.a_2.f(result);
             this.label = 1;
-            obj = app.chart.PreferenceStoreKt.isEnabled(this.context, this);
-            if (obj == suspended) {
+            result = app.chart.PreferenceStoreKt.isEnabled(this.context, this);
+            if (result == suspended) {
                 return suspended;
             }
         }
-        if (((Boolean) obj).booleanValue()) {
-            Q6.a_2 get = this.onTrue;
-            if (get != null) {
-                get.invoke();
+        if (((Boolean) result).booleanValue()) {
+            Q6.a_2 action = this.onTrue;
+            if (action != null) {
+                action.invoke();
             }
         } else {
-            Q6.a_2 get2 = this.onFalse;
-            if (get2 != null) {
-                get2.invoke();
+            Q6.a_2 action = this.onFalse;
+            if (action != null) {
+                action.invoke();
             }
         }
         return D6.F_2.a;

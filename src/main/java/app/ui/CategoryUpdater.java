@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryUpdater extends J6.i_2 implements Q6.e_2 {
@@ -30,33 +29,32 @@ public final class CategoryUpdater extends J6.i_2 implements Q6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        CategoryUpdater categoryUpdaterCreate = (CategoryUpdater) k((H6.e_2) obj2, (b7.x_2) obj);
+    public final Object i(Object scope, Object completion) {
+        CategoryUpdater task = (CategoryUpdater) k((H6.e_2) completion, (b7.x_2) scope);
         Unit unit = Unit.INSTANCE;
-        categoryUpdaterCreate.m(unit);
+        task.m(unit);
         return unit;
     }
 
     @Override
-    public final H6.e_2 k(H6.e_2 completion, Object obj) {
-        S.Y_2 userState = this.$userState$delegate;
-        return new CategoryUpdater(this.$latestMyWeightState, this.$categoryState, userState, this.$isCategoryMatchState, completion);
+    public final H6.e_2 k(H6.e_2 completion, Object value) {
+        return new CategoryUpdater(this.$latestMyWeightState, this.$categoryState, this.$userState$delegate, this.$isCategoryMatchState, completion);
     }
 
-    // Picks the band for the latest weight and flags whether it matches the user's band.
+    // Picks the band for the latest reading and flags whether it matches the user's band.
     @Override
-    public final Object m(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        float weight = this.$latestMyWeightState.g();
-        ArrayList bandArrValues = Bands.all;
-        Band band = weight < 71.0f ? BandUnder71.INSTANCE
-                : 71.0f <= weight && weight <= 98.0f ? Band71To98.INSTANCE
-                : 98.0f < weight && weight <= 125.0f ? Band98To125.INSTANCE : BandOver125.INSTANCE;
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
+        float reading = this.$latestMyWeightState.g();
+        ArrayList allBands = Bands.all;
+        Band band = reading < 71.0f ? BandUnder71.INSTANCE
+                : 71.0f <= reading && reading <= 98.0f ? Band71To98.INSTANCE
+                : 98.0f < reading && reading <= 125.0f ? Band98To125.INSTANCE : BandOver125.INSTANCE;
         S.Y_2 categoryState = this.$categoryState;
         categoryState.setValue(band);
-        Boolean bool = Intrinsics.areEqual(((Band) categoryState.getValue()).key,
+        Boolean matches = Intrinsics.areEqual(((Band) categoryState.getValue()).key,
                 ((PageRecord) this.$userState$delegate.getValue()).band.key);
-        this.$isCategoryMatchState.setValue(bool);
+        this.$isCategoryMatchState.setValue(matches);
         return Unit.INSTANCE;
     }
 }

@@ -9,20 +9,18 @@ public final class LoadSettingsTask extends J6.i_2 implements Q6.e_2 {
     public final S.b0_2 $month;
     public final S.c0_2 $sessionId;
 
-    public LoadSettingsTask(S.Y_2 state, S.d0_2 $volume2, S.Y_2 mutableState, S.b0_2 $month2, S.c0_2 $sessionId2, H6.e_2 continuation) {
+    public LoadSettingsTask(S.Y_2 settingState, S.d0_2 timestamp, S.Y_2 bandState, S.b0_2 brightness, S.c0_2 contrast, H6.e_2 continuation) {
         super(2, continuation);
-        $settingState$delegate = state;
-        $volume = $volume2;
-        $mode$delegate = mutableState;
-        $month = $month2;
-        $sessionId = $sessionId2;
+        $settingState$delegate = settingState;
+        $volume = timestamp;
+        $mode$delegate = bandState;
+        $month = brightness;
+        $sessionId = contrast;
     }
 
     @Override
     public final H6.e_2 k(H6.e_2 continuation, Object value) {
-        S.Y_2 state = $settingState$delegate;
-        S.Y_2 mutableState = $mode$delegate;
-        return new LoadSettingsTask(state, $volume, mutableState, $month, $sessionId, continuation);
+        return new LoadSettingsTask($settingState$delegate, $volume, $mode$delegate, $month, $sessionId, continuation);
     }
 
     @Override
