@@ -50,7 +50,7 @@ public abstract class InterstitialAdHost {
             e0.e_2 alignment = e0.b_2.n;
             F7.e_2.k("", "");
             z.d_2 arrangement = z.j_2.c;
-            z.s_2 ps = z.r_2.a(arrangement, alignment, $composer, 48);
+            z.s_2 columnPolicy = z.r_2.a(arrangement, alignment, $composer, 48);
             F7.e_2.k("", "");
             int compoundKey = $composer.P;
             S.i0_2 localMap = $composer.m();
@@ -65,7 +65,7 @@ public abstract class InterstitialAdHost {
                 $composer.h0();
             }
             D0.h setMeasurePolicy = D0.i_2.e;
-            S.d_2.V(setMeasurePolicy, $composer, ps);
+            S.d_2.V(setMeasurePolicy, $composer, columnPolicy);
             D0.h setLocalMap = D0.i_2.d;
             S.d_2.V(setLocalMap, $composer, localMap);
             D0.h setCompoundKey = D0.i_2.f;
@@ -82,7 +82,7 @@ public abstract class InterstitialAdHost {
             z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier);
             F7.e_2.k("", "");
-            z.s_2 ps2 = z.r_2.a(arrangement, e0.b_2.m, $composer, 0);
+            z.s_2 rowPolicy = z.r_2.a(arrangement, e0.b_2.m, $composer, 0);
             F7.e_2.k("", "");
             int compoundKey2 = $composer.P;
             S.i0_2 localMap2 = $composer.m();
@@ -94,7 +94,7 @@ public abstract class InterstitialAdHost {
             } else {
                 $composer.h0();
             }
-            S.d_2.V(setMeasurePolicy, $composer, ps2);
+            S.d_2.V(setMeasurePolicy, $composer, rowPolicy);
             S.d_2.V(setLocalMap, $composer, localMap2);
             if ($composer.O || !R6.k_2.a($composer.K(), compoundKey2)) {
                 i1.h.t(compoundKey2, $composer, compoundKey2, setCompoundKey);
@@ -133,8 +133,8 @@ public abstract class InterstitialAdHost {
             }
             t.d_2 progress = (t.d_2) rememberedProgress;
             $composer.p(false);
-            long color = l0.M.d(4286472396L);
-            long color2 = l0.M.d(4292530418L);
+            long indicatorColor = l0.M.d(4286472396L);
+            long trackColor = l0.M.d(4292530418L);
             float gapSize = -12;
             e0.o_2 heightModifier = androidx.compose.foundation.layout.c_2.e(modifier, 12);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -143,9 +143,9 @@ public abstract class InterstitialAdHost {
             boolean progressChanged = $composer.h(progress);
             Object rememberedProvider = $composer.K();
             if (progressChanged || rememberedProvider == S.l_2.a) {
-                l7.f_2 it = new l7.f_2(progress, 6);
-                $composer.e0(it);
-                rememberedProvider = it;
+                l7.f_2 provider = new l7.f_2(progress, 6);
+                $composer.e0(provider);
+                rememberedProvider = provider;
             }
             Q6.a_2 progressProvider = (Q6.a_2) rememberedProvider;
             $composer.p(false);
@@ -157,7 +157,7 @@ public abstract class InterstitialAdHost {
             }
             Q6.c_2 stopIndicator = (Q6.c_2) rememberedIndicator;
             $composer.p(false);
-            r1.a(progressProvider, progressModifier, color, color2, 0, gapSize, stopIndicator, $composer, 1772976);
+            r1.a(progressProvider, progressModifier, indicatorColor, trackColor, 0, gapSize, stopIndicator, $composer, 1772976);
             S.k0_2 localLifecycleOwner = O1.c_2.a;
             F7.e_2.k("", "");
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) $composer.k(localLifecycleOwner);
@@ -229,9 +229,9 @@ public abstract class InterstitialAdHost {
                 $composer.e0(onCreateAction);
                 rememberedAction = onCreateAction;
             }
-            Q6.a_2 lifeCycleAction = (Q6.a_2) rememberedAction;
+            Q6.a_2 lifecycleAction = (Q6.a_2) rememberedAction;
             $composer.p(false);
-            D2.c_2.b(onCreate, lifecycleOwner, lifeCycleAction, $composer, 6);
+            D2.c_2.b(onCreate, lifecycleOwner, lifecycleAction, $composer, 6);
             $composer.p(false);
             $composer.p(true);
             z.c_2.a($composer, z.t_2.b(modifier, 0.5f));
@@ -239,9 +239,9 @@ public abstract class InterstitialAdHost {
             $composer.p(false);
             $composer.p(true);
         }
-        S.m0_2 endRestartGroup = $composer.t();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableWrapper(onShow, onDismiss, $changed, 1);
+        S.m0_2 restartScope = $composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableWrapper(onShow, onDismiss, $changed, 1);
         }
     }
 }

@@ -22,13 +22,8 @@ public final class InterstitialLoadCallback implements ObserverCallback {
     @Override
     public final Object invoke(Object loaded) {
         if ((Boolean) loaded) {
-            g7.e_2 scope = this.scope;
-            t.d_2 viewModel = this.viewModel;
-            p7.z_2 request = new p7.z_2(4, scope, viewModel);
-            Q6.a_2 onShow = this.onShow;
-            Q6.a_2 onDismiss = this.onDismiss;
-            Context context = this.context;
-            InterstitialCallback showCallback = new InterstitialCallback(scope, context, onShow, onDismiss);
+            p7.z_2 request = new p7.z_2(4, this.scope, this.viewModel);
+            InterstitialCallback showCallback = new InterstitialCallback(this.scope, this.context, this.onShow, this.onDismiss);
             InterstitialAdHost.scope = request;
             InterstitialAdHost.showCallback = showCallback;
             // Load the interstitial only once
