@@ -20,7 +20,7 @@ public final class IntentAction implements Q6.a_2 {
             case 0:
                 Context context = this.context;
                 try {
-                    context.startActivity(new Intent(F7.e_2.k("", ""), Uri.parse(F7.e_2.k("", "") + context.getPackageName())).addFlags(268435456));
+                    context.startActivity(new Intent(F7.e_2.k("", ""), Uri.parse(F7.e_2.k("", "") + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return D6.F_2.a;
                 } catch (Throwable e) {
                     D6.a_2.b(e);
@@ -39,7 +39,7 @@ public final class IntentAction implements Q6.a_2 {
             default:
                 Context context3 = this.context;
                 try {
-                    context3.startActivity(new Intent(F7.e_2.k("", ""), Uri.parse(F7.e_2.k("", ""))).addFlags(268435456));
+                    context3.startActivity(new Intent(F7.e_2.k("", ""), Uri.parse(F7.e_2.k("", ""))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return D6.F_2.a;
                 } catch (Throwable e) {
                     D6.a_2.b(e);
