@@ -101,8 +101,8 @@ public final class CacheInfoContent implements Q6.f_2 {
             }
             S.d_2.V(setModifier, composer, firstColumnModifier);
             F7.e_2.k("", "");
-            PageRecord cacheInfo = this.cacheInfo;
-            String primaryText = String.valueOf(cacheInfo.brightness);
+            PageRecord record = this.cacheInfo;
+            String primaryText = String.valueOf(record.brightness);
             long primaryFontSize = K2.f_2.K(30);
             R0.k_2 fontWeight = R0.k_2.c;
             long primaryLineHeight = K2.f_2.K(40);
@@ -116,8 +116,8 @@ public final class CacheInfoContent implements Q6.f_2 {
             composer.p(true);
             float spacing = 20;
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacing));
-            ColoredLabel label = cacheInfo.band;
-            long dividerColor = label.color;
+            ColoredLabel band = record.band;
+            long dividerColor = band.color;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             w1_2.e(K2.f_2.q(fillElement, G.e_2.a), 6, dividerColor, composer, 48);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacing));
@@ -143,7 +143,7 @@ public final class CacheInfoContent implements Q6.f_2 {
             }
             S.d_2.V(setModifier, composer, secondColumnModifier);
             F7.e_2.k("", "");
-            String secondaryText = String.valueOf(cacheInfo.contrast);
+            String secondaryText = String.valueOf(record.contrast);
             long secondaryFontSize = K2.f_2.K(30);
             long secondaryLineHeight = K2.f_2.K(40);
             S1_2.b(secondaryText, null, l0.M.d(4281545523L), secondaryFontSize, null, fontWeight, null, 0L, null, null,
@@ -181,7 +181,7 @@ public final class CacheInfoContent implements Q6.f_2 {
             S.d_2.V(setModifier, composer, dateColumnModifier);
             F7.e_2.k("", "");
             F7.m_2.c(F7.e_2.u(2131558403, composer, 0), null, null, null, 0.0F, null, composer, 48, 124);
-            long timestamp = cacheInfo.value;
+            long timestamp = record.value;
             Object formatted;
             try {
                 formatted = DateFormat.getDateTimeInstance(3, 3).format(Long.valueOf(timestamp));
@@ -204,7 +204,7 @@ public final class CacheInfoContent implements Q6.f_2 {
             long footerFontSize = K2.f_2.K(18);
             long footerLineHeight = K2.f_2.K(22);
             long footerColor = l0.M.d(4281545523L);
-            S1_2.b(label.text, null, footerColor, footerFontSize, null, dateFontWeight, null, 0L, null, null,
+            S1_2.b(band.text, null, footerColor, footerFontSize, null, dateFontWeight, null, 0L, null, null,
                     footerLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
             composer.p(true);
         }

@@ -26,9 +26,9 @@ public final class ConditionalLaunchAction implements Q6.a_2 {
         if ((Boolean) condition.getValue()) {
             b7.y_2.r(scope, null, 0, new SaveStatsTask(otherwise, state, setting, controller, holder, counter, null), 3);
         } else {
-            Q6.a_2 function0 = otherwise;
-            if (function0 != null) {
-                function0.invoke();
+            Q6.a_2 fallback = otherwise;
+            if (fallback != null) {
+                fallback.invoke();
             }
         }
         return D6.F_2.a;

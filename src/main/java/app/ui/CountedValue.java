@@ -25,9 +25,9 @@ public final class CountedValue {
         if (!(obj instanceof CountedValue)) {
             return false;
         }
-        CountedValue countedValue = (CountedValue) obj;
-        if (this.count == countedValue.count) {
-            return this.value == countedValue.value;
+        CountedValue other = (CountedValue) obj;
+        if (this.count == other.count) {
+            return this.value == other.value;
         }
         return false;
     }

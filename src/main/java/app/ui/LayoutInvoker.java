@@ -16,8 +16,8 @@ public final class LayoutInvoker implements Q6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object changedFlags) {
-        S.p_2 composer = (S.p_2) obj;
+    public final Object i(Object composerObject, Object changedFlags) {
+        S.p_2 composer = (S.p_2) composerObject;
         ((Integer) changedFlags).intValue();
         AppUtils.ComposeMainScreen(this.kind, this.value, this.content, composer, S.d_2.Y(this.flags | 1));
         return D6.F_2.a;

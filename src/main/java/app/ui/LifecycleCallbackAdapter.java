@@ -10,8 +10,8 @@ public final class LifecycleCallbackAdapter implements androidx.lifecycle.F_2, R
     }
 
     @Override
-    public final void a(Object sid) {
-        this.callback.invoke(sid);
+    public final void a(Object value) {
+        this.callback.invoke(value);
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class LifecycleCallbackAdapter implements androidx.lifecycle.F_2, R
     }
 
     @Override
-    public final boolean equals(Object tag) {
-        return (tag instanceof androidx.lifecycle.F_2) && (tag instanceof R6.f_2) && R6.k_2.a(b(), ((R6.f_2) tag).b());
+    public final boolean equals(Object other) {
+        return (other instanceof androidx.lifecycle.F_2) && (other instanceof R6.f_2) && R6.k_2.a(b(), ((R6.f_2) other).b());
     }
 
     @Override

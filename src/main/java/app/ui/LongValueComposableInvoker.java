@@ -20,8 +20,8 @@ public final class LongValueComposableInvoker implements Q6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object changedFlags) {
-        S.p_2 composer = (S.p_2) obj;
+    public final Object i(Object composerObject, Object changedFlags) {
+        S.p_2 composer = (S.p_2) composerObject;
         ((Integer) changedFlags).intValue();
         switch (this.kind) {
             case 0:
