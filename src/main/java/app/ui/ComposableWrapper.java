@@ -15,9 +15,8 @@ public final class ComposableWrapper implements Q6.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        int kind = this.kind;
         S.p_2 composer = (S.p_2) composerObject;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     int changed = S.d_2.Y(changedFlags | 1);
