@@ -13,15 +13,15 @@ public final class ColumnHost implements Q6.e_2 {
    public final int flags;
    public final int mask;
 
-   public ColumnHost(e0.o_2 modifier, int rowCount, int columnCount, int spacing, int padding, Q6.c_2 content, int flags, int mask) {
+   public ColumnHost(e0.o_2 modifier, int selectedValue, int visibleCount, int maxValue, int step, Q6.c_2 onValueChange, int changed, int defaults) {
       this.modifier = modifier;
-      this.rowCount = rowCount;
-      this.columnCount = columnCount;
-      this.spacing = spacing;
-      this.padding = padding;
-      this.content = content;
-      this.flags = flags;
-      this.mask = mask;
+      this.rowCount = selectedValue;
+      this.columnCount = visibleCount;
+      this.spacing = maxValue;
+      this.padding = step;
+      this.content = onValueChange;
+      this.flags = changed;
+      this.mask = defaults;
    }
 
    @Override
@@ -29,15 +29,14 @@ public final class ColumnHost implements Q6.e_2 {
       S.p_2 composer = (S.p_2)composerArg;
       ((Integer)changedArg).getClass();
       e0.o_2 modifier = this.modifier;
-      int rowCount = this.rowCount;
-      int columnCount = this.columnCount;
-      int spacing = this.spacing;
-      int padding = this.padding;
-      Q6.c_2 content = this.content;
-      int changed = this.flags;
-      changed = S.d_2.Y(changed | 1);
-      int mask = this.mask;
-      app.util.SharedUtilsKt.renderLabeledSection(modifier, rowCount, columnCount, spacing, padding, content, composer, changed, mask);
+      int selectedValue = this.rowCount;
+      int visibleCount = this.columnCount;
+      int maxValue = this.spacing;
+      int step = this.padding;
+      Q6.c_2 onValueChange = this.content;
+      int changed = S.d_2.Y(this.flags | 1);
+      int defaults = this.mask;
+      app.util.SharedUtilsKt.renderLabeledSection(modifier, selectedValue, visibleCount, maxValue, step, onValueChange, composer, changed, defaults);
       return F_2.a;
    }
 }

@@ -15,9 +15,9 @@ public final class CounterLabel implements Q6.g_2 {
    public final float ratio;
    public final int total;
 
-   public CounterLabel(float ratio, int total) {
-      this.ratio = ratio;
-      this.total = total;
+   public CounterLabel(float itemHeight, int step) {
+      this.ratio = itemHeight;
+      this.total = step;
    }
 
    @Override
@@ -66,10 +66,10 @@ public final class CounterLabel implements Q6.g_2 {
 
          S.d_2.V(D0.i_2.c, composer, modifier);
          F7.e_2.k("", "");
-         int total = this.total;
+         int step = this.total;
          Object value;
-         if (total > 1) {
-            value = Float.valueOf((float)index / total);
+         if (step > 1) {
+            value = Float.valueOf((float)index / step);
          } else {
             value = Integer.valueOf(index);
          }

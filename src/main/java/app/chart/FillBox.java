@@ -33,25 +33,25 @@ public final class FillBox implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object dpSize, Object dp, Object composer, Object value) {
-        long size = ((DpSize) dpSize).packedValue;
-        float padding = ((Dp) dp).value;
-        Composer composer2 = (Composer) composer;
-        int flags = ((Number) value).intValue();
+    public final Object invoke(Object sizeArg, Object paddingArg, Object composerArg, Object changedArg) {
+        long size = ((DpSize) sizeArg).packedValue;
+        float padding = ((Dp) paddingArg).value;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         if ((flags & 6) == 0) {
-            flags |= composer2.changed(size) ? 4 : 2;
+            flags |= composer.changed(size) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer2.changed(padding) ? 32 : 16;
+            flags |= composer.changed(padding) ? 32 : 16;
         }
-        if ((flags & 147) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, padding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier modifier = androidx.compose.foundation.layout.c_2.n(padded, DpSize.width(size), DpSize.height(size));
             Modifier background = androidx.compose.foundation.a_2.b(modifier, this.fill ? enabledColor : disabledColor, Shapes.RectangleShape);
-            BoxHelper.Box(background, composer2, 0);
+            BoxHelper.Box(background, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -31,33 +31,33 @@ public final class PieChartContent implements Function2 {
     public final int flags;
 
     public PieChartContent(
-            boolean enabled, Function1 content, Modifier modifier, long startColor, long endColor, long trackColor,
-            Function4 labelBuilder, long strokeWidth, ChartStyle chartStyle,
-            String title, String subtitle, int sizeFlags, int flags) {
+            boolean checked, Function1 onCheckedChange, Modifier modifier, long checkedThumbColor, long checkedTrackColor,
+            long uncheckedThumbColor, Function4 thumbContent, long uncheckedTrackColor, ChartStyle chartStyle,
+            String checkedText, String uncheckedText, int changed, int changed1) {
 
-        this.enabled = enabled;
-        this.content = content;
+        this.enabled = checked;
+        this.content = onCheckedChange;
         this.modifier = modifier;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.trackColor = trackColor;
-        this.labelBuilder = labelBuilder;
-        this.strokeWidth = strokeWidth;
+        this.startColor = checkedThumbColor;
+        this.endColor = checkedTrackColor;
+        this.trackColor = uncheckedThumbColor;
+        this.labelBuilder = thumbContent;
+        this.strokeWidth = uncheckedTrackColor;
         this.style = chartStyle;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.sizeFlags = sizeFlags;
-        this.flags = flags;
+        this.title = checkedText;
+        this.subtitle = uncheckedText;
+        this.sizeFlags = changed;
+        this.flags = changed1;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        int changedFlags = ComposerKt.updateChangedFlags(this.sizeFlags | 1);
-        int changedFlags1 = ComposerKt.updateChangedFlags(this.flags);
-        String str = this.title;
-        String str2 = this.subtitle;
-        CursorQueries.PieChart(this.enabled, this.content, this.modifier, this.startColor, this.endColor, this.trackColor, this.labelBuilder, this.strokeWidth, this.style, str, str2, composer, changedFlags, changedFlags1);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = ComposerKt.updateChangedFlags(this.sizeFlags | 1);
+        int changed1 = ComposerKt.updateChangedFlags(this.flags);
+        String checkedText = this.title;
+        String uncheckedText = this.subtitle;
+        CursorQueries.PieChart(this.enabled, this.content, this.modifier, this.startColor, this.endColor, this.trackColor, this.labelBuilder, this.strokeWidth, this.style, checkedText, uncheckedText, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

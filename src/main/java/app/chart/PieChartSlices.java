@@ -69,18 +69,18 @@ public final class PieChartSlices implements Function1 {
         this.stateHolder = mutableState;
     }
 
-    public PieChartSlices(Object obj, MutableState mutableState, Object obj2, int caseIndex) {
+    public PieChartSlices(Object source, MutableState mutableState, Object target, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.source = obj;
+        this.source = source;
         this.stateHolder = mutableState;
-        this.target = obj2;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0: {
-                SizeScope sizeScope = (SizeScope) obj;
+                SizeScope sizeScope = (SizeScope) arg;
                 Intrinsics.checkNotNullParameter(sizeScope, StringCipher.decrypt("", ""));
                 float measuredWidth = SizeHelper.bounds(sizeScope).width();
                 Density density = (Density) this.source;
@@ -91,48 +91,48 @@ public final class PieChartSlices implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Boolean) obj).getClass();
+                ((Boolean) arg).getClass();
                 BuildersKt.launch((CoroutineScope) this.source, null, 0, new RefreshSettingTask((Context) this.target, (S.Y_2) this.stateHolder, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                float sliderValue = ((Float) obj).floatValue();
+                float sliderValue = ((Float) arg).floatValue();
                 MutableFloatState mutableFloatState = (MutableFloatState) this.source;
                 mutableFloatState.setFloatValue(sliderValue);
                 ((MutableState) this.target).setValue(Boolean.valueOf(mutableFloatState.getFloatValue() == ((PageRecord) this.stateHolder.getValue()).brightness));
                 return Unit.INSTANCE;
             }
             case 3: {
-                int floatValue = (int) ((Float) obj).floatValue();
+                int sliderValue = (int) ((Float) arg).floatValue();
                 MutableIntState mutableIntState = (MutableIntState) this.source;
-                mutableIntState.setIntValue(floatValue);
+                mutableIntState.setIntValue(sliderValue);
                 ((MutableState) this.target).setValue(Boolean.valueOf(mutableIntState.getIntValue() == ((PageRecord) this.stateHolder.getValue()).contrast));
                 return Unit.INSTANCE;
             }
             default: {
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, StringCipher.decrypt("", ""));
-                MutableIntState mutableIntState = (MutableIntState) this.source;
+                MutableIntState total = (MutableIntState) this.source;
                 int index = 0;
-                mutableIntState.setIntValue(0);
+                total.setIntValue(0);
                 State state = (State) this.stateHolder;
                 Iterator it = ((List) state.getValue()).iterator();
                 while (it.hasNext()) {
                     KeyCount keyCount = (KeyCount) it.next();
-                    mutableIntState.setIntValue(mutableIntState.getIntValue() + keyCount.count);
+                    total.setIntValue(total.getIntValue() + keyCount.count);
                 }
                 float startAngle = -90.0f;
-                for (Object obj2 : (List) state.getValue()) {
+                for (Object item : (List) state.getValue()) {
                     int nextIndex = index + 1;
                     if (index < 0) {
                         SharedUtilsKt.throwIndexOverflow();
                         throw null;
                     }
-                    KeyCount keyCount2 = (KeyCount) obj2;
-                    float fraction = (float) keyCount2.count / mutableIntState.getIntValue();
+                    KeyCount slice = (KeyCount) item;
+                    float fraction = (float) slice.count / total.getIntValue();
                     float sweepAngle = fraction * 360.0f;
                     float strokeWidth = drawScope.toPx(46);
-                    long color = keyCount2.key.color;
+                    long color = slice.key.color;
                     Stroke stroke = new Stroke(0, 0, strokeWidth, 0.0f, 30);
                     drawScope.drawArc(color, startAngle, sweepAngle, 0L, DrawScope.offsetSize(drawScope.getSize(), 0L), 1.0f, stroke, null, 3);
                     String percent = PercentFormatter.appendPercent(new StringBuilder(), (int) (100 * fraction), '%');
@@ -140,7 +140,7 @@ public final class PieChartSlices implements Function1 {
                     ColorToken colorToken = ColorToken.INSTANCE;
                     long textColor = ColorValues.primary;
                     TextStyle textStyle = new TextStyle(textColor, fontSize, colorToken, null, 0L, 0, 0L, 16777208);
-                    TextLayout measure = TextMeasurer.measure((TextMeasurer) this.target, percent, textStyle);
+                    TextLayout label = TextMeasurer.measure((TextMeasurer) this.target, percent, textStyle);
                     float two = 2;
                     // Middle of the slice, converted from degrees to radians
                     double radians = (sweepAngle / two + startAngle) / 180 * 3.141592653589793;
@@ -179,9 +179,9 @@ public final class PieChartSlices implements Function1 {
                     Canvas canvas = drawScope.getDrawContext().getCanvas();
                     try {
                         canvas.save();
-                        long textSize = measure.size;
+                        long textSize = label.size;
                         // Center the label on the computed point
-                        TextDrawer.drawText(drawScope, measure, CursorQueries.packOffset(labelX - (int) (textSize >> 32) / 2,
+                        TextDrawer.drawText(drawScope, label, CursorQueries.packOffset(labelX - (int) (textSize >> 32) / 2,
                                 labelY - (int) (textSize & 0xffffffffL) / 2));
                     } finally {
                         canvas.restore();

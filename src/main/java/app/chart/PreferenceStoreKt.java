@@ -19,9 +19,7 @@ public abstract class PreferenceStoreKt {
 
    static {
       y_2.a.getClass();
-      G1.b_2 store;
-      store = B2.h.E(F7.e_2.k("", ""), null, 14);
-      dataStore = store;
+      dataStore = B2.h.E(F7.e_2.k("", ""), null, 14);
       flagKey = new H1.e_2(F7.e_2.k("", ""));
       String name = F7.e_2.k("", "");
       valueKey = new H1.e_2(name);
@@ -68,7 +66,6 @@ public abstract class PreferenceStoreKt {
       I6.a_2 suspended = I6.a_2.COROUTINE_SUSPENDED;
       int state = continuation.state;
 
-      boolean enabled;
       if (state != 0) {
          if (state != 1) {
             throw new IllegalStateException(F7.e_2.k("", ""));
@@ -87,12 +84,7 @@ public abstract class PreferenceStoreKt {
          }
       }
 
-      if (!R6.k_2.a(result, Boolean.FALSE)) {
-         enabled = true;
-      } else {
-         enabled = false;
-      }
-      return enabled;
+      return !R6.k_2.a(result, Boolean.FALSE);
    }
 
    public static final Object putValue(Context context, H1.e_2 key, Object value, J6.i_2 completion) {

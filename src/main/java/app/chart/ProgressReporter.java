@@ -12,11 +12,11 @@ public final class ProgressReporter extends J6.i_2 implements Q6.e_2 {
    public final int divisor;
    public final S0_2 state;
 
-   public ProgressReporter(Q6.c_2 callback, int divisor, S0_2 state, H6.e_2 completion) {
+   public ProgressReporter(Q6.c_2 callback, int divisor, S0_2 centerIndex, H6.e_2 completion) {
       super(2, completion);
       this.callback = callback;
       this.divisor = divisor;
-      this.state = state;
+      this.state = centerIndex;
    }
 
    @Override

@@ -16,11 +16,11 @@ public final class ScrollAnimator extends J6.i_2 implements Q6.e_2 {
 
    public int label;
 
-   public ScrollAnimator(I_2 controller, int target, S0_2 stateValue, H6.e_2 completion) {
+   public ScrollAnimator(I_2 controller, int halfItemPx, S0_2 centerIndex, H6.e_2 completion) {
       super(2, completion);
       this.controller = controller;
-      this.target = target;
-      this.stateValue = stateValue;
+      this.target = halfItemPx;
+      this.stateValue = centerIndex;
    }
 
    @Override
@@ -33,15 +33,14 @@ public final class ScrollAnimator extends J6.i_2 implements Q6.e_2 {
    @Override
    public final H6.e_2 k(H6.e_2 completion, Object scope) {
       I_2 controller = this.controller;
-      int target = this.target;
-      S0_2 stateValue = this.stateValue;
-      return new ScrollAnimator(controller, target, stateValue, completion);
+      int halfItemPx = this.target;
+      S0_2 centerIndex = this.stateValue;
+      return new ScrollAnimator(controller, halfItemPx, centerIndex, completion);
    }
 
    @Override
    public final Object m(Object result) {
-      I6.a_2 suspended;
-      suspended = I6.a_2.COROUTINE_SUSPENDED;
+      I6.a_2 suspended = I6.a_2.COROUTINE_SUSPENDED;
       int label = this.label;
       F_2 unit = F_2.a;
       if (label != 0) {

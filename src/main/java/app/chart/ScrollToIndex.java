@@ -35,8 +35,7 @@ public final class ScrollToIndex extends J6.i_2 implements Q6.e_2 {
 
    @Override
    public final Object m(Object result) {
-      I6.a_2 suspended;
-      suspended = I6.a_2.COROUTINE_SUSPENDED;
+      I6.a_2 suspended = I6.a_2.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label != 0) {
          if (label != 1) {

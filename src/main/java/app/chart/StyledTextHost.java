@@ -19,7 +19,7 @@ public final class StyledTextHost implements Q6.e_2 {
    public final int maxLines;
    public final int flags;
 
-   public StyledTextHost(boolean enabled, Q6.c_2 onChange, e0.o_2 modifier, long color, long secondaryColor, long backgroundColor, long borderColor, J_2 textStyle, String text, String contentDescription, int maxLines, int flags) {
+   public StyledTextHost(boolean enabled, Q6.c_2 onChange, e0.o_2 modifier, long color, long secondaryColor, long backgroundColor, long borderColor, J_2 textStyle, String text, String contentDescription, int changed, int defaults) {
       this.enabled = enabled;
       this.onChange = onChange;
       this.modifier = modifier;
@@ -30,8 +30,8 @@ public final class StyledTextHost implements Q6.e_2 {
       this.textStyle = textStyle;
       this.text = text;
       this.contentDescription = contentDescription;
-      this.maxLines = maxLines;
-      this.flags = flags;
+      this.maxLines = changed;
+      this.flags = defaults;
    }
 
    @Override
@@ -49,8 +49,8 @@ public final class StyledTextHost implements Q6.e_2 {
       String text = this.text;
       String contentDescription = this.contentDescription;
       int changed = S.d_2.Y(this.maxLines | 1);
-      int flags = this.flags;
-      B2.h.m(enabled, onChange, modifier, color, secondaryColor, backgroundColor, borderColor, textStyle, text, contentDescription, composer, changed, flags);
+      int defaults = this.flags;
+      B2.h.m(enabled, onChange, modifier, color, secondaryColor, backgroundColor, borderColor, textStyle, text, contentDescription, composer, changed, defaults);
       return F_2.a;
    }
 }
