@@ -8,12 +8,9 @@ public abstract class BuildCompat {
     public static final int a;
 
     static {
-        int sdkLevel;
-
         a = 0;
 
-        // check build version
-        sdkLevel = Build.VERSION.SDK_INT;
+        int sdkLevel = Build.VERSION.SDK_INT;
 
         // the returned extension versions are not kept
         if (sdkLevel >= 30) {
@@ -34,48 +31,25 @@ public abstract class BuildCompat {
     }
 
     public static final boolean isAtLeastPreReleaseCodename(String apiLevel, String codename) {
-        boolean equalsResult;
-        equalsResult = "REL".equals(codename);
-
-        if (equalsResult) {
+        if ("REL".equals(codename)) {
             return false;
         }
 
-        Locale locale;
-        locale = Locale.ROOT;
-        String upperCodename;
-        upperCodename = codename.toUpperCase(locale);
-        String upperApiLevel;
-        upperApiLevel = apiLevel.toUpperCase(locale);
+        Locale locale = Locale.ROOT;
+        String upperCodename = codename.toUpperCase(locale);
+        String upperApiLevel = apiLevel.toUpperCase(locale);
 
-        int compareResult;
-        compareResult = upperCodename.compareTo(upperApiLevel);
-
-        boolean result;
-        if (compareResult >= 0) {
-            result = true;
-        } else {
-            result = false;
-        }
-        return result;
+        return upperCodename.compareTo(upperApiLevel) >= 0;
     }
 
     public static final boolean isAtLeastV() {
-        int sdkLevel;
+        int sdkLevel = Build.VERSION.SDK_INT;
         boolean result;
-
-        // check build version
-        sdkLevel = Build.VERSION.SDK_INT;
 
         if (sdkLevel < 35) {
             if (sdkLevel >= 34) {
-                String codename;
-                codename = Build.VERSION.CODENAME;
-                if (isAtLeastPreReleaseCodename("VanillaIceCream", codename)) {
-                    result = true;
-                } else {
-                    result = false;
-                }
+                String codename = Build.VERSION.CODENAME;
+                result = isAtLeastPreReleaseCodename("VanillaIceCream", codename);
             } else {
                 result = false;
             }

@@ -16,8 +16,8 @@ public final class LocaleListCompat {
 
     public final LocaleListPlatformWrapper mImpl;
     
-    public LocaleListCompat(LocaleListPlatformWrapper mImpl) {
-        this.mImpl = mImpl;
+    public LocaleListCompat(LocaleListPlatformWrapper impl) {
+        this.mImpl = impl;
     }
     
     @Override
@@ -25,12 +25,8 @@ public final class LocaleListCompat {
         if (!(other instanceof LocaleListCompat)) {
             return false;
         }
-        LocaleListPlatformWrapper other1 = ((LocaleListCompat) other).mImpl;
-
-        if (!this.mImpl.equals(other1)) {
-            return false;
-        }
-        return true;
+        LocaleListPlatformWrapper otherImpl = ((LocaleListCompat) other).mImpl;
+        return this.mImpl.equals(otherImpl);
     }
     
     @Override

@@ -11,8 +11,8 @@ public final class LocaleListPlatformWrapper {
 
     @Override
     public final boolean equals(Object other) {
-        LocaleList other1 = ((LocaleListPlatformWrapper) other).mLocaleList;
-        return this.mLocaleList.equals(other1);
+        LocaleList otherList = ((LocaleListPlatformWrapper) other).mLocaleList;
+        return this.mLocaleList.equals(otherList);
     }
     
     @Override

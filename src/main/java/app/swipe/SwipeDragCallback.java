@@ -31,8 +31,8 @@ public final class SwipeDragCallback extends DragCallback {
         int swipeDirection = this.behavior.d;
         if (swipeDirection == 0) {
             if (isRtl) {
-                int width2 = child.getWidth();
-                min = this.lastLeft - width2;
+                int width = child.getWidth();
+                min = this.lastLeft - width;
                 max = this.lastLeft;
             } else {
                 min = this.lastLeft;
@@ -43,29 +43,26 @@ public final class SwipeDragCallback extends DragCallback {
                 min = this.lastLeft;
                 max = child.getWidth() + min;
             } else {
-                int width3 = child.getWidth();
-                min = this.lastLeft - width3;
+                int width = child.getWidth();
+                min = this.lastLeft - width;
                 max = this.lastLeft;
             }
         } else {
-            int width4 = child.getWidth();
-            min = this.lastLeft - width4;
+            int width = child.getWidth();
+            min = this.lastLeft - width;
             max = child.getWidth() + this.lastLeft;
         }
-        int clamped = Math.min(Math.max(min, left), max);
-        return clamped;
+        return Math.min(Math.max(min, left), max);
     }
 
     @Override
     public final int clampViewPositionVertical(int top, View child) {
-        int top2 = child.getTop();
-        return top2;
+        return child.getTop();
     }
 
     @Override
     public final int getViewHorizontalDragRange(View child) {
-        int width = child.getWidth();
-        return width;
+        return child.getWidth();
     }
 
     @Override
@@ -92,13 +89,13 @@ public final class SwipeDragCallback extends DragCallback {
         float width = changedView.getWidth();
         float startAlphaSwipeDistance = width * swipeDismissBehavior.e;
         float endAlphaSwipeDistance = changedView.getWidth() * swipeDismissBehavior.f;
-        float abs = Math.abs(left - this.lastLeft);
-        if (abs <= startAlphaSwipeDistance) {
+        float distance = Math.abs(left - this.lastLeft);
+        if (distance <= startAlphaSwipeDistance) {
             changedView.setAlpha(1.0f);
-        } else if (abs >= endAlphaSwipeDistance) {
+        } else if (distance >= endAlphaSwipeDistance) {
             changedView.setAlpha(0.0f);
         } else {
-            float progress = (abs - startAlphaSwipeDistance) / (endAlphaSwipeDistance - startAlphaSwipeDistance);
+            float progress = (distance - startAlphaSwipeDistance) / (endAlphaSwipeDistance - startAlphaSwipeDistance);
             changedView.setAlpha(Math.min(Math.max(0.0f, 1.0f - progress), 1.0f));
         }
     }
@@ -112,11 +109,11 @@ public final class SwipeDragCallback extends DragCallback {
         SwipeDismissBehavior behavior = this.behavior;
         if (xvel == 0.0f) {
             // Without a fling, dismiss once the view moved at least half its width
-            int left2 = released.getLeft() - this.lastLeft;
-            float width2 = released.getWidth();
+            int distance = released.getLeft() - this.lastLeft;
+            float viewWidth = released.getWidth();
             behavior.getClass();
-            int round = Math.round(width2 * 0.5f);
-            if (Math.abs(left2) < round) {
+            int threshold = Math.round(viewWidth * 0.5f);
+            if (Math.abs(distance) < threshold) {
                 dismiss = false;
             }
         } else {

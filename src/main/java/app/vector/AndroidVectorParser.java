@@ -25,9 +25,7 @@ public final class AndroidVectorParser {
 
     public final float getNamedFloat(TypedArray typedArray, String name, int index, float defaultValue) {
         float result;
-        boolean exists;
-        exists = n1.b_2.hasAttribute(this.xmlParser, name);
-        if (exists) {
+        if (n1.b_2.hasAttribute(this.xmlParser, name)) {
             result = typedArray.getFloat(index, defaultValue);
         } else {
             result = defaultValue;
@@ -48,14 +46,11 @@ public final class AndroidVectorParser {
         if (!(other instanceof AndroidVectorParser)) {
             return false;
         }
-        XmlResourceParser other1 = ((AndroidVectorParser) other).xmlParser;
-        if (!Intrinsics.areEqual(this.xmlParser, other1)) {
+        XmlResourceParser otherParser = ((AndroidVectorParser) other).xmlParser;
+        if (!Intrinsics.areEqual(this.xmlParser, otherParser)) {
             return false;
         }
-        if (this.config == ((AndroidVectorParser) other).config) {
-            return true;
-        }
-        return false;
+        return this.config == ((AndroidVectorParser) other).config;
     }
 
     @Override
