@@ -13,12 +13,12 @@ public final class ColumnHost implements Q6.e_2 {
    public final int flags;
    public final int mask;
 
-   public ColumnHost(e0.o_2 modifier, int selectedValue, int visibleCount, int maxValue, int step, Q6.c_2 onValueChange, int changed, int defaults) {
+   public ColumnHost(e0.o_2 modifier, int selectedValue, int visibleCount, int maxValue, int divisor, Q6.c_2 onValueChange, int changed, int defaults) {
       this.modifier = modifier;
       this.rowCount = selectedValue;
       this.columnCount = visibleCount;
       this.spacing = maxValue;
-      this.padding = step;
+      this.padding = divisor;
       this.content = onValueChange;
       this.flags = changed;
       this.mask = defaults;
@@ -32,11 +32,11 @@ public final class ColumnHost implements Q6.e_2 {
       int selectedValue = this.rowCount;
       int visibleCount = this.columnCount;
       int maxValue = this.spacing;
-      int step = this.padding;
+      int divisor = this.padding;
       Q6.c_2 onValueChange = this.content;
       int changed = S.d_2.Y(this.flags | 1);
       int defaults = this.mask;
-      app.util.SharedUtilsKt.renderLabeledSection(modifier, selectedValue, visibleCount, maxValue, step, onValueChange, composer, changed, defaults);
+      app.util.SharedUtilsKt.renderLabeledSection(modifier, selectedValue, visibleCount, maxValue, divisor, onValueChange, composer, changed, defaults);
       return F_2.a;
    }
 }

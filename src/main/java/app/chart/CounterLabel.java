@@ -15,9 +15,9 @@ public final class CounterLabel implements Q6.g_2 {
    public final float ratio;
    public final int total;
 
-   public CounterLabel(float itemHeight, int step) {
+   public CounterLabel(float itemHeight, int divisor) {
       this.ratio = itemHeight;
-      this.total = step;
+      this.total = divisor;
    }
 
    @Override
@@ -66,10 +66,10 @@ public final class CounterLabel implements Q6.g_2 {
 
          S.d_2.V(D0.i_2.c, composer, modifier);
          F7.e_2.k("", "");
-         int step = this.total;
+         int divisor = this.total;
          Object value;
-         if (step > 1) {
-            value = Float.valueOf((float)index / step);
+         if (divisor > 1) {
+            value = Float.valueOf((float)index / divisor);
          } else {
             value = Integer.valueOf(index);
          }

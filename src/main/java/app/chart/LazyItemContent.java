@@ -8,10 +8,10 @@ public final class LazyItemContent implements Q6.c_2 {
    public final float weight;
    public final int style;
 
-   public LazyItemContent(float itemHeight, int maxValue, int step) {
+   public LazyItemContent(float itemHeight, int maxValue, int divisor) {
       this.baseIndex = maxValue;
       this.weight = itemHeight;
-      this.style = step;
+      this.style = divisor;
    }
 
    @Override
@@ -20,8 +20,8 @@ public final class LazyItemContent implements Q6.c_2 {
       R6.k_2.f(scope, F7.e_2.k("", ""));
       int itemCount = this.baseIndex + 100;
       float itemHeight = this.weight;
-      int step = this.style;
-      CounterLabel content = new CounterLabel(itemHeight, step);
+      int divisor = this.style;
+      CounterLabel content = new CounterLabel(itemHeight, divisor);
       A.k_2.b0(scope, itemCount, new a0.a_2(-456143026, content, true));
       return F_2.a;
    }

@@ -308,7 +308,7 @@ fun renderLabeledSection(
     selectedValue: Int,
     visibleCount: Int,
     maxValue: Int,
-    step: Int,
+    divisor: Int,
     onValueChange: Q6.c_2,
     composer: S.p_2,
     changed: Int,
@@ -316,7 +316,7 @@ fun renderLabeledSection(
 ) {
     var visibleItems = visibleCount
     var max = maxValue
-    var stepSize = step
+    var divisorValue = divisor
     composer.W(-1520016257)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -334,11 +334,11 @@ fun renderLabeledSection(
     } else if ((changed and 0xc00) == 0) {
         dirtyWithDefaults = dirtyWithDefaults or (if (composer.d(max)) 2048 else 1024)
     }
-    val stepIsDefault = defaults and 0x10
-    if (stepIsDefault != 0) {
+    val divisorIsDefault = defaults and 0x10
+    if (divisorIsDefault != 0) {
         dirtyWithDefaults = dirtyWithDefaults or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirtyWithDefaults = dirtyWithDefaults or (if (composer.d(stepSize)) 16384 else 8192)
+        dirtyWithDefaults = dirtyWithDefaults or (if (composer.d(divisorValue)) 16384 else 8192)
     }
     val finalDirty = if ((0x30000 and changed) == 0) {
         dirtyWithDefaults or (if (composer.h(onValueChange)) 131072 else 65536)
@@ -351,8 +351,8 @@ fun renderLabeledSection(
         if (maxIsDefault != 0) {
             max = 100
         }
-        if (stepIsDefault != 0) {
-            stepSize = 1
+        if (divisorIsDefault != 0) {
+            divisorValue = 1
         }
         val densityLocal: T0_2 = v0_2.f
         F7.e_2.k("", "")
@@ -458,11 +458,11 @@ fun renderLabeledSection(
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
         composer.U(1911813876)
         val maxOrHeightChanged = ((finalDirty and 0x1c00) == 2048) or composer.c(itemHeight)
-        val stepBits = 0xe000 and finalDirty
-        val contentInvalid = maxOrHeightChanged or (stepBits == 16384)
+        val divisorBits = 0xe000 and finalDirty
+        val contentInvalid = maxOrHeightChanged or (divisorBits == 16384)
         var listContent = composer.K()
         if (contentInvalid || listContent === empty) {
-            listContent = app.chart.LazyItemContent(itemHeight, max, stepSize)
+            listContent = app.chart.LazyItemContent(itemHeight, max, divisorValue)
             composer.e0(listContent)
         }
         val content = listContent as Q6.c_2
@@ -485,10 +485,10 @@ fun renderLabeledSection(
         val halfItemPx = density.S(itemHeight / 2).toInt()
         val currentIndex = readIntState(centerIndex)
         composer.U(135708098)
-        val indexEffectInvalid = (if (stepBits == 16384) 1 else 0) or (if ((finalDirty and 0x70000) == 131072) 1 else 0)
+        val indexEffectInvalid = (if (divisorBits == 16384) 1 else 0) or (if ((finalDirty and 0x70000) == 131072) 1 else 0)
         var indexEffect = composer.K()
         if (indexEffectInvalid != 0 || indexEffect === empty) {
-            indexEffect = app.chart.ProgressReporter(onValueChange, stepSize, centerIndex, null)
+            indexEffect = app.chart.ProgressReporter(onValueChange, divisorValue, centerIndex, null)
             composer.e0(indexEffect)
         }
         val indexBlock = indexEffect as Q6.e_2
@@ -519,7 +519,7 @@ fun renderLabeledSection(
     }
     val scope: m0_2? = composer.t()
     if (scope != null) {
-        scope.d = app.chart.ColumnHost(modifier, selectedValue, visibleItems, max, stepSize, onValueChange, changed, defaults)
+        scope.d = app.chart.ColumnHost(modifier, selectedValue, visibleItems, max, divisorValue, onValueChange, changed, defaults)
     }
 }
 
@@ -539,8 +539,8 @@ fun encodeProtocols(protocols: List<v7.B_2>): ByteArray {
  * Returns the charset of the media type, or UTF-8 together with the media type extended by "; charset=utf-8"
  * (null when that cannot be parsed) if it declares none.
  */
-fun toCharsetAndType(w: v7.w_2?): Pair<Charset, v7.w_2?> {
-    var mediaType = w
+fun toCharsetAndType(contentType: v7.w_2?): Pair<Charset, v7.w_2?> {
+    var mediaType = contentType
     var charset: Charset = Charsets.UTF_8
     if (mediaType != null) {
         val declared = v7.w_2.a(mediaType)
@@ -863,14 +863,14 @@ fun colorStateListOf(drawable: Drawable?): ColorStateList? {
  * Returns the index of column [name], also trying the backquoted name and, on API 25 and lower,
  * a table-qualified name; throws if none is found.
  */
-fun getColumnIndexOrThrow(c: Cursor, name: String): Int {
-    var columnIndex = c.getColumnIndex(name)
+fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
+    var columnIndex = cursor.getColumnIndex(name)
     if (columnIndex < 0) {
-        columnIndex = c.getColumnIndex("`$name`")
+        columnIndex = cursor.getColumnIndex("`$name`")
         if (columnIndex < 0) {
             columnIndex = -1
             if (Build.VERSION.SDK_INT <= 25 && name.length != 0) {
-                val columnNames = c.columnNames
+                val columnNames = cursor.columnNames
                 val dotSuffix = ".".plus(name)
                 val quotedSuffix = Z1.a_2.c('`', ".", name)
                 for ((index, columnName) in columnNames.withIndex()) {
@@ -889,7 +889,7 @@ fun getColumnIndexOrThrow(c: Cursor, name: String): Int {
         return columnIndex
     }
     val availableColumns = try {
-        c.columnNames.joinToString()
+        cursor.columnNames.joinToString()
     } catch (e: Exception) {
         "unknown"
     }
