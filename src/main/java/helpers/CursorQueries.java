@@ -13,7 +13,7 @@ public final class CursorQueries {
 
     // The app's switch with a custom thumb: checked/unchecked thumb and track colours, the thumb drawn by
     // thumbContent(DpSize, offset Dp), and the two texts; it emits the same Switch node as B2.h.m.
-    public static final void PieChart(boolean checked, Function1 onCheckedChange, Modifier modifier, long checkedThumbColor,
+    public static final void ThumbSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, long checkedThumbColor,
             long checkedTrackColor, long uncheckedThumbColor, Function4 thumbContent, long uncheckedTrackColor,
             ChartStyle padding, String checkedText, String uncheckedText, Composer composerObject, int changed,
             int changed1) {

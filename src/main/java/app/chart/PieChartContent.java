@@ -57,7 +57,7 @@ public final class PieChartContent implements Function2 {
         int changed1 = ComposerKt.updateChangedFlags(this.flags);
         String checkedText = this.title;
         String uncheckedText = this.subtitle;
-        CursorQueries.PieChart(this.enabled, this.content, this.modifier, this.startColor, this.endColor, this.trackColor, this.labelBuilder, this.strokeWidth, this.style, checkedText, uncheckedText, composer, changed, changed1);
+        CursorQueries.ThumbSwitch(this.enabled, this.content, this.modifier, this.startColor, this.endColor, this.trackColor, this.labelBuilder, this.strokeWidth, this.style, checkedText, uncheckedText, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

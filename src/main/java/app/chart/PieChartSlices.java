@@ -136,7 +136,7 @@ public final class PieChartSlices implements Function1 {
                     Stroke stroke = new Stroke(0, 0, strokeWidth, 0.0f, 30);
                     drawScope.drawArc(color, startAngle, sweepAngle, 0L, DrawScope.offsetSize(drawScope.getSize(), 0L), 1.0f, stroke, null, 3);
                     String percent = PercentFormatter.appendPercent(new StringBuilder(), (int) (100 * fraction), '%');
-                    long fontSize = AppUtils.packIntToLong(19);
+                    long fontSize = AppUtils.getSp(19);
                     ColorToken colorToken = ColorToken.INSTANCE;
                     long textColor = ColorValues.primary;
                     TextStyle textStyle = new TextStyle(textColor, fontSize, colorToken, null, 0L, 0, 0L, 16777208);

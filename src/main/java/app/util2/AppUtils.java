@@ -120,21 +120,21 @@ public abstract class AppUtils {
     }
 
     // Keeps the given high bits and stores the float's raw bits in the low 32 bits.
-    public static final long packFloatPair(long highBits, float value) {
+    public static final long packTextUnit(long highBits, float value) {
         long packed = highBits | (Float.floatToIntBits(value) & 4294967295L);
         n_2[] unitTypes = m_2.b;
         return packed;
     }
 
-    public static final long packDoubleToLong(double value) {
-        return packFloatPair(4294967296L, (float) value);
+    public static final long getSp(double value) {
+        return packTextUnit(4294967296L, (float) value);
     }
 
-    public static final long packIntToLong(int value) {
-        return packFloatPair(4294967296L, value);
+    public static final long getSp(int value) {
+        return packTextUnit(4294967296L, value);
     }
 
-    public static final boolean isHighBitClear(long packed) {
+    public static final boolean isUnspecified(long packed) {
         n_2[] unitTypes = m_2.b;
         return (packed & 1095216660480L) == 0;
     }
@@ -151,12 +151,12 @@ public abstract class AppUtils {
         return state.g();
     }
 
-    public static final boolean requiresRequestBody(String method) {
+    public static final boolean permitsRequestBody(String method) {
         Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static final boolean isWriteHttpMethod(String method) {
+    public static final boolean invalidatesCache(String method) {
         Intrinsics.checkNotNullParameter(method, "method");
         return method.equals("POST") || method.equals("PATCH") || method.equals("PUT") || method.equals("DELETE") || method.equals("MOVE");
     }
@@ -1292,9 +1292,9 @@ public abstract class AppUtils {
                 titleSecond = "";
             }
             String title = F7.e_2.k(titleFirst, titleSecond);
-            long titleSize = packIntToLong(18);
+            long titleSize = getSp(18);
             R0.k_2 titleWeight = R0.k_2.c;
-            long titleLineHeight = packIntToLong(21);
+            long titleLineHeight = getSp(21);
             S1_2.b(title, null, M.d(4281545523L), titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
                     200064, 6, 130002);
             composer.r();
@@ -1495,9 +1495,9 @@ public abstract class AppUtils {
             F7.m_2.c(F7.e_2.u(2131558411, composer, 0), null, null, null, 0.0F, null, composer, 48, 124);
             float tinyGap = 5;
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, tinyGap));
-            long firstLabelSize = packIntToLong(14);
+            long firstLabelSize = getSp(14);
             R0.k_2 firstLabelWeight = E2.j_2.v();
-            long firstLabelLineHeight = packIntToLong(16);
+            long firstLabelLineHeight = getSp(16);
             long firstLabelColor = M.d(4281545523L);
             S1_2.b(F7.e_2.k("", ""), null, firstLabelColor, firstLabelSize, null, firstLabelWeight, null, 0L, null, null, firstLabelLineHeight, 0,
                     false, 0, 0, null, null, composer, 200070, 6, 130002);
@@ -1556,9 +1556,9 @@ public abstract class AppUtils {
             F7.e_2.k("", "");
             F7.m_2.c(F7.e_2.u(2131558418, composer, 0), null, null, null, 0.0F, null, composer, 48, 124);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, tinyGap));
-            long secondLabelSize = packIntToLong(14);
+            long secondLabelSize = getSp(14);
             R0.k_2 secondLabelWeight = E2.j_2.v();
-            long secondLabelLineHeight = packIntToLong(16);
+            long secondLabelLineHeight = getSp(16);
             long secondLabelColor = M.d(4281545523L);
             S1_2.b(F7.e_2.k("", ""), null, secondLabelColor, secondLabelSize, null, secondLabelWeight, null, 0L, null, null, secondLabelLineHeight, 0,
                     false, 0, 0, null, null, composer, 200070, 6, 130002);
@@ -1830,17 +1830,17 @@ public abstract class AppUtils {
             S.d_2.V(D0.i_2.d(), composer, labelRowMaterialized);
             F7.e_2.k("", "");
             String categoryLabel = ((app.database.Band) categoryState.getValue()).rangeText();
-            long categoryLabelSize = packIntToLong(12);
+            long categoryLabelSize = getSp(12);
             R0.k_2 normalWeight = R0.k_2.b;
             R0.k_2 categoryLabelWeight = E2.j_2.v();
-            long categoryLabelLineHeight = packIntToLong(14);
+            long categoryLabelLineHeight = getSp(14);
             S1_2.b(categoryLabel, null, M.d(4281545523L), categoryLabelSize, null, categoryLabelWeight, null, 0L, null, null, categoryLabelLineHeight, 0, false, 0, 0, null, null,
                     composer, 200064, 6, 130002);
             z.c_2.a(composer, z.Q_2.a());
             String categoryName = ((app.database.Band) categoryState.getValue()).text;
-            long categoryNameSize = packIntToLong(18);
+            long categoryNameSize = getSp(18);
             R0.k_2 categoryNameWeight = R0.k_2.c;
-            long categoryNameLineHeight = packIntToLong(20);
+            long categoryNameLineHeight = getSp(20);
             S1_2.b(categoryName, null, ((app.database.Band) categoryState.getValue()).color, categoryNameSize, null, categoryNameWeight, null, 0L, null, null, categoryNameLineHeight, 0, false, 0, 0,
                     null, null, composer, 199680, 6, 130002);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, tinyGap));

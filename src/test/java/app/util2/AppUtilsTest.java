@@ -34,22 +34,22 @@ public class AppUtilsTest {
 
     @Test
     public void textUnits() {
-        assertEquals((1L << 32) | Float.floatToIntBits(14f), packIntToLong(14));
-        assertEquals((1L << 32) | Float.floatToIntBits(1.5f), packDoubleToLong(1.5));
-        assertEquals((2L << 32) | (Float.floatToIntBits(-2f) & 0xFFFFFFFFL), packFloatPair(2L << 32, -2f));
-        assertFalse(isHighBitClear(packIntToLong(3)));
-        assertTrue(isHighBitClear(Float.floatToIntBits(-3f) & 0xFFFFFFFFL));
+        assertEquals((1L << 32) | Float.floatToIntBits(14f), getSp(14));
+        assertEquals((1L << 32) | Float.floatToIntBits(1.5f), getSp(1.5));
+        assertEquals((2L << 32) | (Float.floatToIntBits(-2f) & 0xFFFFFFFFL), packTextUnit(2L << 32, -2f));
+        assertFalse(isUnspecified(getSp(3)));
+        assertTrue(isUnspecified(Float.floatToIntBits(-3f) & 0xFFFFFFFFL));
         assertEquals(7, extractFieldBits((1 << 15) | (7 << 10) | 3, 10));
     }
 
     @Test
     public void httpRulesAndCacheability() {
-        assertFalse(requiresRequestBody("GET") || requiresRequestBody("HEAD"));
-        assertTrue(requiresRequestBody("POST") && requiresRequestBody("DELETE"));
+        assertFalse(permitsRequestBody("GET") || permitsRequestBody("HEAD"));
+        assertTrue(permitsRequestBody("POST") && permitsRequestBody("DELETE"));
         for (String method : new String[]{"POST", "PATCH", "PUT", "DELETE", "MOVE"}) {
-            assertTrue(method, isWriteHttpMethod(method));
+            assertTrue(method, invalidatesCache(method));
         }
-        assertFalse(isWriteHttpMethod("GET") || isWriteHttpMethod("OPTIONS"));
+        assertFalse(invalidatesCache("GET") || invalidatesCache("OPTIONS"));
         assertArrayEquals(new String[]{"Name", "a b"}, buildHeaders(" Name ", "\ta b ").namesAndValues);
         for (String[] bad : new String[][]{{"Name"}, {"Name", null}, {" ", "v"}, {"Bad Name", "v"}, {"Name", "a\nb"}}) {
             assertThrows(IllegalArgumentException.class, () -> buildHeaders(bad));
