@@ -12,12 +12,12 @@ import z.s_2;
 
 public final class CounterLabel implements Q6.g_2 {
 
-   public final float ratio;
-   public final int total;
+   public final float itemHeight;
+   public final int divisor;
 
    public CounterLabel(float itemHeight, int divisor) {
-      this.ratio = itemHeight;
-      this.total = divisor;
+      this.itemHeight = itemHeight;
+      this.divisor = divisor;
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class CounterLabel implements Q6.g_2 {
 
       // Skip when nothing changed and the composer allows skipping
       if ((changed & 145) != 144 || !composer.B()) {
-         e0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(e0.l_2.a, this.ratio);
+         e0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(e0.l_2.a, this.itemHeight);
          z.e_2 arrangement = z.j_2.d;
          F7.e_2.k("", "");
          s_2 measurePolicy = z.r_2.a(arrangement, e0.b_2.m, composer, 6);
@@ -66,7 +66,7 @@ public final class CounterLabel implements Q6.g_2 {
 
          S.d_2.V(D0.i_2.c, composer, modifier);
          F7.e_2.k("", "");
-         int divisor = this.total;
+         int divisor = this.divisor;
          Object value;
          if (divisor > 1) {
             value = Float.valueOf((float)index / divisor);

@@ -10,13 +10,13 @@ public final class ProgressReporter extends J6.i_2 implements Q6.e_2 {
 
    public final Q6.c_2 callback;
    public final int divisor;
-   public final S0_2 state;
+   public final S0_2 centerIndex;
 
    public ProgressReporter(Q6.c_2 callback, int divisor, S0_2 centerIndex, H6.e_2 completion) {
       super(2, completion);
       this.callback = callback;
       this.divisor = divisor;
-      this.state = centerIndex;
+      this.centerIndex = centerIndex;
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class ProgressReporter extends J6.i_2 implements Q6.e_2 {
    public final H6.e_2 k(H6.e_2 completion, Object scope) {
       Q6.c_2 callback = this.callback;
       int divisor = this.divisor;
-      S0_2 state = this.state;
+      S0_2 state = this.centerIndex;
       return new ProgressReporter(callback, divisor, state, completion);
    }
 
@@ -39,7 +39,7 @@ public final class ProgressReporter extends J6.i_2 implements Q6.e_2 {
       D6.a_2.f(result);
       Q6.c_2 callback = this.callback;
       if (callback != null) {
-         S0_2 state = this.state;
+         S0_2 state = this.centerIndex;
          int divisor = this.divisor;
          float progress;
          if (divisor > 1) {

@@ -11,16 +11,16 @@ import b7.x_2;
 public final class ScrollAnimator extends J6.i_2 implements Q6.e_2 {
 
    public final I_2 controller;
-   public final int target;
-   public final S0_2 stateValue;
+   public final int halfItemPx;
+   public final S0_2 centerIndex;
 
    public int label;
 
    public ScrollAnimator(I_2 controller, int halfItemPx, S0_2 centerIndex, H6.e_2 completion) {
       super(2, completion);
       this.controller = controller;
-      this.target = halfItemPx;
-      this.stateValue = centerIndex;
+      this.halfItemPx = halfItemPx;
+      this.centerIndex = centerIndex;
    }
 
    @Override
@@ -33,8 +33,8 @@ public final class ScrollAnimator extends J6.i_2 implements Q6.e_2 {
    @Override
    public final H6.e_2 k(H6.e_2 completion, Object scope) {
       I_2 controller = this.controller;
-      int halfItemPx = this.target;
-      S0_2 centerIndex = this.stateValue;
+      int halfItemPx = this.halfItemPx;
+      S0_2 centerIndex = this.centerIndex;
       return new ScrollAnimator(controller, halfItemPx, centerIndex, completion);
    }
 
@@ -57,10 +57,10 @@ public final class ScrollAnimator extends J6.i_2 implements Q6.e_2 {
          }
 
          int index;
-         if (controller.d.c.g() <= this.target) {
-            index = ((Number)this.stateValue.getValue()).intValue();
+         if (controller.d.c.g() <= this.halfItemPx) {
+            index = ((Number)this.centerIndex.getValue()).intValue();
          } else {
-            index = ((Number)this.stateValue.getValue()).intValue() + 1;
+            index = ((Number)this.centerIndex.getValue()).intValue() + 1;
          }
 
          this.label = 1;

@@ -16,8 +16,8 @@ public final class StyledTextHost implements Q6.e_2 {
    public final J_2 textStyle;
    public final String text;
    public final String contentDescription;
-   public final int maxLines;
-   public final int flags;
+   public final int changed;
+   public final int defaults;
 
    public StyledTextHost(boolean enabled, Q6.c_2 onChange, e0.o_2 modifier, long color, long secondaryColor, long backgroundColor, long borderColor, J_2 textStyle, String text, String contentDescription, int changed, int defaults) {
       this.enabled = enabled;
@@ -30,8 +30,8 @@ public final class StyledTextHost implements Q6.e_2 {
       this.textStyle = textStyle;
       this.text = text;
       this.contentDescription = contentDescription;
-      this.maxLines = changed;
-      this.flags = defaults;
+      this.changed = changed;
+      this.defaults = defaults;
    }
 
    @Override
@@ -48,8 +48,8 @@ public final class StyledTextHost implements Q6.e_2 {
       J_2 textStyle = this.textStyle;
       String text = this.text;
       String contentDescription = this.contentDescription;
-      int changed = S.d_2.Y(this.maxLines | 1);
-      int defaults = this.flags;
+      int changed = S.d_2.Y(this.changed | 1);
+      int defaults = this.defaults;
       B2.h.m(enabled, onChange, modifier, color, secondaryColor, backgroundColor, borderColor, textStyle, text, contentDescription, composer, changed, defaults);
       return F_2.a;
    }
