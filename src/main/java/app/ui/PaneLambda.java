@@ -26,12 +26,12 @@ public final class PaneLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0: {
-                z.t_2 $this$M3Pane = (z.t_2) object;
-                S.p_2 $composer = (S.p_2) object2;
-                int $changed = ((Number) object3).intValue();
+                z.t_2 $this$M3Pane = (z.t_2) scopeArg;
+                S.p_2 $composer = (S.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$M3Pane, StringDecoder.decode("", ""));
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
@@ -48,71 +48,86 @@ public final class PaneLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.t_2 $this$M3Pane_1 = (z.t_2) object;
-                S.p_2 $composer_1 = (S.p_2) object2;
-                int $changed_1 = ((Number) object3).intValue();
+                z.t_2 $this$M3Pane_1 = (z.t_2) scopeArg;
+                S.p_2 $composer_1 = (S.p_2) composerArg;
+                int $changed_1 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$M3Pane_1, StringDecoder.decode("", ""));
                 if (($changed_1 & 17) == 16 && $composer_1.B()) {
                     $composer_1.P();
                 } else {
-                    long backgroundColor = l0.M.d(4294044671L);
-                    long contentColor = l0.M.d(4290552045L);
-                    long tonalElevation = l0.v_2.f;
-                    long actionIconContentColor = l0.M.d(4294044671L);
-                    long titleIconContentColor = l0.v_2.g;
+                    long clockDialColor = l0.M.d(4294044671L);
+                    long selectorColor = l0.M.d(4290552045L);
+                    long timeSelectorUnselectedContainerColor = l0.v_2.f;
+                    long timeSelectorSelectedContainerColor = l0.M.d(4294044671L);
+                    long unspecified = l0.v_2.g;
                     P.z_2 colorScheme = (P.z_2) $composer_1.k(P.B_2.a);
                     T1_2 cachedColors = colorScheme.Q;
                     // Builds the default colors once and caches them on the color scheme.
                     if (cachedColors == null) {
                         float tokenValue = R.o_2.a;
-                        long default1 = P.B_2.c(colorScheme, 39);
-                        long default5 = P.B_2.c(colorScheme, 10);
-                        long default6 = P.B_2.c(colorScheme, 18);
-                        long default2 = P.B_2.c(colorScheme, 26);
-                        long default3 = P.B_2.c(colorScheme, 38);
-                        long default4 = P.B_2.c(colorScheme, R.o_2.m);
-                        long default7 = P.B_2.c(colorScheme, R.o_2.n);
-                        long default8 = l0.v_2.f;
-                        long default9 = P.B_2.c(colorScheme, R.o_2.o);
-                        long default10 = P.B_2.c(colorScheme, R.o_2.p);
-                        long default11 = P.B_2.c(colorScheme, R.o_2.s);
-                        long default12 = P.B_2.c(colorScheme, R.o_2.u);
-                        long default13 = P.B_2.c(colorScheme, R.o_2.t);
-                        long default14 = P.B_2.c(colorScheme, R.o_2.v);
-                        cachedColors = new T1_2(default1, default2, default3, default4, default5, default6, default7,
-                                default8, default9, default10, default11, default12, default13, default14);
+                        long defaultClockDial = P.B_2.c(colorScheme, 39);
+                        long defaultClockDialSelectedContent = P.B_2.c(colorScheme, 10);
+                        long defaultClockDialUnselectedContent = P.B_2.c(colorScheme, 18);
+                        long defaultSelector = P.B_2.c(colorScheme, 26);
+                        long defaultContainer = P.B_2.c(colorScheme, 38);
+                        long defaultPeriodSelectorBorder = P.B_2.c(colorScheme, R.o_2.m);
+                        long defaultPeriodSelectorSelectedContainer = P.B_2.c(colorScheme, R.o_2.n);
+                        long defaultPeriodSelectorUnselectedContainer = l0.v_2.f;
+                        long defaultPeriodSelectorSelectedContent = P.B_2.c(colorScheme, R.o_2.o);
+                        long defaultPeriodSelectorUnselectedContent = P.B_2.c(colorScheme, R.o_2.p);
+                        long defaultTimeSelectorSelectedContainer = P.B_2.c(colorScheme, R.o_2.s);
+                        long defaultTimeSelectorUnselectedContainer = P.B_2.c(colorScheme, R.o_2.u);
+                        long defaultTimeSelectorSelectedContent = P.B_2.c(colorScheme, R.o_2.t);
+                        long defaultTimeSelectorUnselectedContent = P.B_2.c(colorScheme, R.o_2.v);
+                        cachedColors = new T1_2(
+                            defaultClockDial,
+                            defaultSelector,
+                            defaultContainer,
+                            defaultPeriodSelectorBorder,
+                            defaultClockDialSelectedContent,
+                            defaultClockDialUnselectedContent,
+                            defaultPeriodSelectorSelectedContainer,
+                            defaultPeriodSelectorUnselectedContainer,
+                            defaultPeriodSelectorSelectedContent,
+                            defaultPeriodSelectorUnselectedContent,
+                            defaultTimeSelectorSelectedContainer,
+                            defaultTimeSelectorUnselectedContainer,
+                            defaultTimeSelectorSelectedContent,
+                            defaultTimeSelectorUnselectedContent);
                         colorScheme.Q = cachedColors;
                     }
                     // 16 marks an unspecified color, which falls back to the default.
-                    long backgroundColor_2 = backgroundColor == 16 ? cachedColors.a : backgroundColor;
-                    long scrolledContainerColor = contentColor == 16 ? cachedColors.b : contentColor;
-                    long navigationIconContentColor = titleIconContentColor != 16 ? titleIconContentColor : cachedColors.c;
-                    long titleContentColor = titleIconContentColor != 16 ? titleIconContentColor : cachedColors.d;
-                    long actionIconContentColor_1 = titleIconContentColor != 16 ? titleIconContentColor : cachedColors.e;
-                    long subtitleContentColor = titleIconContentColor != 16 ? titleIconContentColor : cachedColors.f;
-                    long disabledTitleContentColor = titleIconContentColor != 16 ? titleIconContentColor : cachedColors.g;
-                    long disabledSubtitleContentColor = titleIconContentColor != 16 ? titleIconContentColor : cachedColors.h_3;
-                    long disabledNavigationIconContentColor = titleIconContentColor != 16 ? titleIconContentColor : cachedColors.i;
-                    long disabledActionIconContentColor = titleIconContentColor != 16 ? titleIconContentColor : cachedColors.j;
-                    long containerColor = actionIconContentColor == 16 ? cachedColors.k : actionIconContentColor;
-                    long scrolledContainerColor_1 = tonalElevation == 16 ? cachedColors.l : tonalElevation;
-                    long actionIconContentColor_2 = titleIconContentColor != 16 ? titleIconContentColor : cachedColors.m;
-                    long titleIconContentColor_1 = titleIconContentColor == 16 ? cachedColors.n : titleIconContentColor;
+                    long clockDial = clockDialColor == 16 ? cachedColors.a : clockDialColor;
+                    long selector = selectorColor == 16 ? cachedColors.b : selectorColor;
+                    long container = unspecified != 16 ? unspecified : cachedColors.c;
+                    long periodSelectorBorder = unspecified != 16 ? unspecified : cachedColors.d;
+                    long clockDialSelectedContent = unspecified != 16 ? unspecified : cachedColors.e;
+                    long clockDialUnselectedContent = unspecified != 16 ? unspecified : cachedColors.f;
+                    long periodSelectorSelectedContainer = unspecified != 16 ? unspecified : cachedColors.g;
+                    long periodSelectorUnselectedContainer = unspecified != 16 ? unspecified : cachedColors.h_3;
+                    long periodSelectorSelectedContent = unspecified != 16 ? unspecified : cachedColors.i;
+                    long periodSelectorUnselectedContent = unspecified != 16 ? unspecified : cachedColors.j;
+                    long timeSelectorSelectedContainer = timeSelectorSelectedContainerColor == 16 ? cachedColors.k
+                            : timeSelectorSelectedContainerColor;
+                    long timeSelectorUnselectedContainer = timeSelectorUnselectedContainerColor == 16 ? cachedColors.l
+                            : timeSelectorUnselectedContainerColor;
+                    long timeSelectorSelectedContent = unspecified != 16 ? unspecified : cachedColors.m;
+                    long timeSelectorUnselectedContent = unspecified == 16 ? cachedColors.n : unspecified;
                     T1_2 colors = new T1_2(
-                        backgroundColor_2,
-                        scrolledContainerColor,
-                        navigationIconContentColor,
-                        titleContentColor,
-                        actionIconContentColor_1,
-                        subtitleContentColor,
-                        disabledTitleContentColor,
-                        disabledSubtitleContentColor,
-                        disabledNavigationIconContentColor,
-                        disabledActionIconContentColor,
-                        containerColor,
-                        scrolledContainerColor_1,
-                        actionIconContentColor_2,
-                        titleIconContentColor_1);
+                        clockDial,
+                        selector,
+                        container,
+                        periodSelectorBorder,
+                        clockDialSelectedContent,
+                        clockDialUnselectedContent,
+                        periodSelectorSelectedContainer,
+                        periodSelectorUnselectedContainer,
+                        periodSelectorSelectedContent,
+                        periodSelectorUnselectedContent,
+                        timeSelectorSelectedContainer,
+                        timeSelectorUnselectedContainer,
+                        timeSelectorSelectedContent,
+                        timeSelectorUnselectedContent);
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                             20);
                     s2_2.g((v2_2) this.captured, paddedModifier, colors, 0, $composer_1, 48);
@@ -120,9 +135,9 @@ public final class PaneLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 $this$LazyColumn = (androidx.compose.foundation.lazy.a_2) object;
-                S.p_2 $composer_2 = (S.p_2) object2;
-                int $changed_2 = ((Number) object3).intValue();
+                androidx.compose.foundation.lazy.a_2 $this$LazyColumn = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                S.p_2 $composer_2 = (S.p_2) composerArg;
+                int $changed_2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$LazyColumn, StringDecoder.decode("", ""));
                 if (($changed_2 & 17) == 16 && $composer_2.B()) {
                     $composer_2.P();

@@ -26,45 +26,45 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.l_2 modifier = e0.l_2.a;
         Object captured = this.captured;
         switch (this.$id) {
             case 0: {
-                S.p_2 $composer = (S.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && $composer.B()) {
+                S.p_2 $composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
                     z.K_2 defaultPadding = P.i_2.a;
-                    P.h h2 = P.i_2.c(0L, l0.M.d(4286472396L), $composer, 13);
-                    a0.a_2 Lambda = ComposableSingletons.lambda3;
-                    w1_2.d((Function0) captured, null, false, null, h2, null, null, null, null, Lambda, $composer,
+                    P.h colors = P.i_2.c(0L, l0.M.d(4286472396L), $composer, 13);
+                    a0.a_2 content = ComposableSingletons.lambda3;
+                    w1_2.d((Function0) captured, null, false, null, colors, null, null, null, null, content, $composer,
                             805306368, 494);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.p_2 $composer = (S.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && $composer.B()) {
+                S.p_2 $composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
                     z.K_2 defaultPadding = P.i_2.a;
-                    P.h h = P.i_2.c(0L, l0.M.d(4286472396L), $composer, 13);
-                    a0.a_2 Lambda_1 = ComposableSingletons.lambda5;
-                    w1_2.d((Function0) captured, null, false, null, h, null, null, null, null, Lambda_1, $composer,
+                    P.h colors = P.i_2.c(0L, l0.M.d(4286472396L), $composer, 13);
+                    a0.a_2 content = ComposableSingletons.lambda5;
+                    w1_2.d((Function0) captured, null, false, null, colors, null, null, null, null, content, $composer,
                             805306368, 494);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                S.p_2 $composer = (S.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && $composer.B()) {
+                S.p_2 $composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
                     e0.e_2 horizontal = e0.b_2.n;
                     StringDecoder.decode("",
                             "");
-                    z.s_2 materializer = z.r_2.a(z.j_2.c, horizontal, $composer, 48);
+                    z.s_2 measurePolicy = z.r_2.a(z.j_2.c, horizontal, $composer, 48);
                     StringDecoder.decode("",
                             "");
                     int currentCompositeKeyHash = $composer.P;
@@ -80,7 +80,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         $composer.h0();
                     }
-                    S.d_2.V(D0.i_2.e, $composer, materializer);
+                    S.d_2.V(D0.i_2.e, $composer, measurePolicy);
                     S.d_2.V(D0.i_2.d, $composer, currentCompositeLocalMap);
                     D0.h block$iv = D0.i_2.f;
                     if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
@@ -90,9 +90,9 @@ public final class ScreenContent implements Function2 {
                     StringDecoder.decode("", "");
                     e0.o_2 listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                             l0.v_2.c, G.e_2.a(10));
-                    float f1 = 20;
-                    z.g_2 spacing = new z.g_2(f1, true, z.i_2.a);
-                    z.K_2 padding = new z.K_2(f1, f1, f1, f1);
+                    float gap = 20;
+                    z.g_2 spacing = new z.g_2(gap, true, z.i_2.a);
+                    z.K_2 padding = new z.K_2(gap, gap, gap, gap);
                     $composer.U(1545075836);
                     Function0 onClick = (Function0) captured;
                     boolean changed = $composer.f(onClick);
@@ -111,15 +111,15 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                S.p_2 $composer = (S.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && $composer.B()) {
+                S.p_2 $composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    float f = 20;
-                    e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, f);
+                    float space = 20;
+                    e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, space);
                     StringDecoder.decode("",
                             "");
-                    z.s_2 materializer = z.r_2.a(z.j_2.c, e0.b_2.m, $composer, 0);
+                    z.s_2 measurePolicy = z.r_2.a(z.j_2.c, e0.b_2.m, $composer, 0);
                     StringDecoder.decode("",
                             "");
                     int currentCompositeKeyHash = $composer.P;
@@ -135,7 +135,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         $composer.h0();
                     }
-                    S.d_2.V(D0.i_2.e, $composer, materializer);
+                    S.d_2.V(D0.i_2.e, $composer, measurePolicy);
                     S.d_2.V(D0.i_2.d, $composer, currentCompositeLocalMap);
                     D0.h block$iv = D0.i_2.f;
                     if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
@@ -149,14 +149,15 @@ public final class ScreenContent implements Function2 {
                     long textColor = l0.M.d(4281545523L);
                     S1_2.b(StringDecoder.decode("", ""), null, textColor, fontSize, null, fontWeight, null, 0L, null,
                             null, lineHeight, 0, false, 0, 0, null, null, $composer, 200070, 6, 130002);
-                    z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, f));
-                    Calendar instance = Calendar.getInstance();
+                    z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, space));
+                    Calendar calendar = Calendar.getInstance();
                     Long selectedMillis = ((I0_2) captured).b();
                     // Falls back to the current time when nothing is selected.
-                    instance.setTimeInMillis(selectedMillis != null ? selectedMillis.longValue() : System.currentTimeMillis());
-                    String dateText = instance.getDisplayName(7, 2, Locale.getDefault())
+                    calendar.setTimeInMillis(selectedMillis != null ? selectedMillis.longValue() : System.currentTimeMillis());
+                    String dateText = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())
                             + StringDecoder.decode("", "")
-                            + instance.getDisplayName(2, 2, Locale.getDefault()) + " " + instance.get(5)
+                            + calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault()) + " "
+                            + calendar.get(Calendar.DAY_OF_MONTH)
                             + StringDecoder.decode("", "");
                     long dateFontSize = K2.f_2.K(18);
                     R0.k_2 dateFontWeight = R0.k_2.c;
