@@ -23,14 +23,14 @@ public final class ProgressSequence extends J6.i_2 implements Q6.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        I6.a_2 toSend = I6.a_2.COROUTINE_SUSPENDED;
-        int i = this.label;
-        t.d_2 toAdd = this.progress;
+        I6.a_2 suspended = I6.a_2.COROUTINE_SUSPENDED;
+        int state = this.label;
+        t.d_2 progress = this.progress;
         stopped: {
-            if (i != 0) {
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i != 3) {
+            if (state != 0) {
+                if (state != 1) {
+                    if (state != 2) {
+                        if (state != 3) {
                             throw new IllegalStateException(F7.e_2.k("", ""));
                         }
                         D6.a_2.f(obj);
@@ -43,23 +43,23 @@ public final class ProgressSequence extends J6.i_2 implements Q6.e_2 {
             } else {
                 D6.a_2.f(obj);
                 this.label = 1;
-                if (b7.y_2.g(500L, this) == toSend) {
-                    return toSend;
+                if (b7.y_2.g(500L, this) == suspended) {
+                    return suspended;
                 }
             }
             // stop the running animation before the final fill
             this.label = 2;
-            t.c_2 stopBlock = new t.c_2(toAdd, null);
-            Object stopResult = t.J_2.a(toAdd.f, stopBlock, this);
-            if ((stopResult != I6.a_2.COROUTINE_SUSPENDED ? D6.F_2.a : stopResult) == toSend) {
-                return toSend;
+            t.c_2 stopBlock = new t.c_2(progress, null);
+            Object stopResult = t.J_2.a(progress.f, stopBlock, this);
+            if ((stopResult != I6.a_2.COROUTINE_SUSPENDED ? D6.F_2.a : stopResult) == suspended) {
+                return suspended;
             }
         }
         Float max = new Float(1.0f);
         q0_2 spec = t.e_2.n(1000, 0, t.y_2.b, 2);
         this.label = 3;
-        if (t.d_2.c(toAdd, max, spec, null, this, 12) == toSend) {
-            return toSend;
+        if (t.d_2.c(progress, max, spec, null, this, 12) == suspended) {
+            return suspended;
         }
         return D6.F_2.a;
     }

@@ -24,9 +24,9 @@ public final class ProgressStartAnimation extends J6.i_2 implements Q6.e_2 {
     @Override
     public final Object m(Object obj) {
         I6.a_2 suspended = I6.a_2.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i != 0) {
-            if (i == 1) {
+        int state = this.label;
+        if (state != 0) {
+            if (state == 1) {
                 D6.a_2.f(obj);
             } else {
                 throw new IllegalStateException(F7.e_2.k("", ""));
