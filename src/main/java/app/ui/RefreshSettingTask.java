@@ -10,10 +10,10 @@ public final class RefreshSettingTask extends J6.i_2 implements Q6.e_2 {
     public final S.Y_2 $showLegacyLog$delegate;
     public int label;
 
-    public RefreshSettingTask(Context $context2, S.Y_2 mutableState, H6.e_2 continuation) {
+    public RefreshSettingTask(Context context, S.Y_2 showLegacyLog, H6.e_2 continuation) {
         super(2, continuation);
-        $context = $context2;
-        $showLegacyLog$delegate = mutableState;
+        $context = context;
+        $showLegacyLog$delegate = showLegacyLog;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class RefreshSettingTask extends J6.i_2 implements Q6.e_2 {
             case 0:
                 D6.a_2.f($result);
                 H1.e_2 intKey = PreferenceStoreKt.intKey;
-                Boolean finalResult = !((Boolean) $showLegacyLog$delegate.getValue());
+                Boolean toggled = !((Boolean) $showLegacyLog$delegate.getValue());
                 this.label = 1;
-                if (PreferenceStoreKt.putValue($context, intKey, finalResult, this) == coroutine_suspended) {
+                if (PreferenceStoreKt.putValue($context, intKey, toggled, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;

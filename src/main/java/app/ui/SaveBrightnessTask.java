@@ -6,10 +6,10 @@ public final class SaveBrightnessTask extends J6.i_2 implements Q6.e_2 {
     public final S.Y_2 $brightnessValue$delegate;
     public final S.c0_2 $settingStats;
 
-    public SaveBrightnessTask(H6.e_2 continuation, S.Y_2 mutableState, S.c0_2 $settingStats2) {
+    public SaveBrightnessTask(H6.e_2 continuation, S.Y_2 record, S.c0_2 brightnessTenths) {
         super(2, continuation);
-        $brightnessValue$delegate = mutableState;
-        $settingStats = $settingStats2;
+        $brightnessValue$delegate = record;
+        $settingStats = brightnessTenths;
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class SaveContrastTask extends J6.i_2 implements Q6.e_2 {
     public final S.Y_2 $volumeValue$delegate;
     public final S.c0_2 $mode;
 
-    public SaveContrastTask(H6.e_2 continuation, S.Y_2 mutableState, S.c0_2 $mode2) {
+    public SaveContrastTask(H6.e_2 continuation, S.Y_2 record, S.c0_2 contrast) {
         super(2, continuation);
-        $volumeValue$delegate = mutableState;
-        $mode = $mode2;
+        $volumeValue$delegate = record;
+        $mode = contrast;
     }
 
     @Override

@@ -17,20 +17,18 @@ public final class SaveSettingsTask extends J6.i_2 implements Q6.e_2 {
     public final S.d0_2 $untilMillis;
     public int label;
 
-    public SaveSettingsTask(Q6.a_2 $onSaved2, S.b0_2 $brightness2, S.c0_2 $contrast2, S.Y_2 mutableState, S.d0_2 $untilMillis2, H6.e_2 continuation) {
+    public SaveSettingsTask(Q6.a_2 onSaved, S.b0_2 brightness, S.c0_2 contrast, S.Y_2 band, S.d0_2 value, H6.e_2 continuation) {
         super(2, continuation);
-        $onSaved = $onSaved2;
-        $brightness = $brightness2;
-        $contrast = $contrast2;
-        $mode$delegate = mutableState;
-        $untilMillis = $untilMillis2;
+        $onSaved = onSaved;
+        $brightness = brightness;
+        $contrast = contrast;
+        $mode$delegate = band;
+        $untilMillis = value;
     }
 
     @Override
     public final H6.e_2 k(H6.e_2 continuation, Object value) {
-        S.Y_2 mutableState = $mode$delegate;
-        S.d0_2 mutableLongState = $untilMillis;
-        return new SaveSettingsTask($onSaved, $brightness, $contrast, mutableState, mutableLongState, continuation);
+        return new SaveSettingsTask($onSaved, $brightness, $contrast, $mode$delegate, $untilMillis, continuation);
     }
 
     @Override
@@ -54,11 +52,11 @@ public final class SaveSettingsTask extends J6.i_2 implements Q6.e_2 {
                 PageRecord[] records = {new PageRecord($brightness.g(), $contrast.g(), (VolumeMode) $mode$delegate.getValue(), $untilMillis.g(), 17)};
                 this.label = 1;
                 TransactionCallable callable = new TransactionCallable(access, records, 0);
-                Object it = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);
-                if (it == coroutine_suspended) {
+                Object ids = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);
+                if (ids == coroutine_suspended) {
                     return coroutine_suspended;
                 }
-                $result = it;
+                $result = ids;
                 break;
             case 1:
                 D6.a_2.f($result);

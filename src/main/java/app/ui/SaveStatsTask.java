@@ -18,21 +18,19 @@ public final class SaveStatsTask extends J6.i_2 implements Q6.e_2 {
     public final S.b0_2 $volume;
     public int label;
 
-    public SaveStatsTask(Q6.a_2 $onSaved2, S.Y_2 mutableState, S.b0_2 $volume2, S.c0_2 $sessionId2, S.Y_2 mutableState2, S.d0_2 $monthUsage2, H6.e_2 continuation) {
+    public SaveStatsTask(Q6.a_2 onSaved, S.Y_2 record, S.b0_2 brightness, S.c0_2 contrast, S.Y_2 band, S.d0_2 value, H6.e_2 continuation) {
         super(2, continuation);
-        $onSaved = $onSaved2;
-        $settingState$delegate = mutableState;
-        $volume = $volume2;
-        $sessionId = $sessionId2;
-        $mode$delegate = mutableState2;
-        $monthUsage = $monthUsage2;
+        $onSaved = onSaved;
+        $settingState$delegate = record;
+        $volume = brightness;
+        $sessionId = contrast;
+        $mode$delegate = band;
+        $monthUsage = value;
     }
 
     @Override
     public final H6.e_2 k(H6.e_2 continuation, Object value) {
-        S.b0_2 mutableFloatState = $volume;
-        S.c0_2 mutableIntState = $sessionId;
-        return new SaveStatsTask($onSaved, $settingState$delegate, mutableFloatState, mutableIntState, $mode$delegate, $monthUsage, continuation);
+        return new SaveStatsTask($onSaved, $settingState$delegate, $volume, $sessionId, $mode$delegate, $monthUsage, continuation);
     }
 
     @Override
@@ -53,19 +51,19 @@ public final class SaveStatsTask extends J6.i_2 implements Q6.e_2 {
                     throw null;
                 }
                 DatabaseAccess access = roomDatabaseCus.getDatabaseAccess();
-                PageRecord stats = (PageRecord) $settingState$delegate.getValue();
-                float volume = $volume.g();
-                int sessionId = $sessionId.g();
-                VolumeMode mode = (VolumeMode) $mode$delegate.getValue();
-                long monthUsage = $monthUsage.g();
-                PageRecord[] records = {new PageRecord(stats.id, volume, sessionId, mode, stats.label, monthUsage)};
+                PageRecord record = (PageRecord) $settingState$delegate.getValue();
+                float brightness = $volume.g();
+                int contrast = $sessionId.g();
+                VolumeMode band = (VolumeMode) $mode$delegate.getValue();
+                long value = $monthUsage.g();
+                PageRecord[] records = {new PageRecord(record.id, brightness, contrast, band, record.label, value)};
                 this.label = 1;
                 TransactionCallable callable = new TransactionCallable(access, records, 0);
-                Object it = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);
-                if (it == coroutine_suspended) {
+                Object ids = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);
+                if (ids == coroutine_suspended) {
                     return coroutine_suspended;
                 }
-                $result = it;
+                $result = ids;
                 break;
             case 1:
                 D6.a_2.f($result);

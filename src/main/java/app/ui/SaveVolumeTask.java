@@ -13,10 +13,10 @@ public final class SaveVolumeTask extends J6.i_2 implements Q6.e_2 {
     public final S.Y_2 $timeValue$delegate;
     public int label;
 
-    public SaveVolumeTask(Q6.a_2 $onSaved2, S.Y_2 mutableState, H6.e_2 continuation) {
+    public SaveVolumeTask(Q6.a_2 onSaved, S.Y_2 record, H6.e_2 continuation) {
         super(2, continuation);
-        $onSaved = $onSaved2;
-        $timeValue$delegate = mutableState;
+        $onSaved = onSaved;
+        $timeValue$delegate = record;
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class SaveVolumeTask extends J6.i_2 implements Q6.e_2 {
                 PageRecord[] records = {(PageRecord) $timeValue$delegate.getValue()};
                 this.label = 1;
                 TransactionCallable callable = new TransactionCallable(access, records, 1);
-                Object it = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);
-                if (it == coroutine_suspended) {
+                Object updated = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);
+                if (updated == coroutine_suspended) {
                     return coroutine_suspended;
                 }
-                $result = it;
+                $result = updated;
                 break;
             case 1:
                 D6.a_2.f($result);

@@ -10,10 +10,10 @@ public final class ShowDebugNoticeTask extends J6.i_2 implements Q6.e_2 {
     public final boolean $isDebugBuild;
     public int label;
 
-    public ShowDebugNoticeTask(Context $context2, boolean $isDebugBuild2, H6.e_2 continuation) {
+    public ShowDebugNoticeTask(Context context, boolean checked, H6.e_2 continuation) {
         super(2, continuation);
-        $context = $context2;
-        $isDebugBuild = $isDebugBuild2;
+        $context = context;
+        $isDebugBuild = checked;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class ShowDebugNoticeTask extends J6.i_2 implements Q6.e_2 {
             case 0:
                 D6.a_2.f($result);
                 H1.e_2 key = PreferenceStoreKt.valueKey;
-                String string = $isDebugBuild ? "" : "";
-                String string2 = ResourceHelper.getString(string, $isDebugBuild ? "" : "");
+                String text = $isDebugBuild ? "" : "";
+                String value = ResourceHelper.getString(text, $isDebugBuild ? "" : "");
                 this.label = 1;
-                if (PreferenceStoreKt.putValue($context, key, string2, this) == coroutine_suspended) {
+                if (PreferenceStoreKt.putValue($context, key, value, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
