@@ -13,17 +13,17 @@ public final class ScheduleEntryComposable implements Q6.e_2 {
 
     public final v2_2 timeSettings;
 
-    public ScheduleEntryComposable(long j, v2_2 timeSetting, Q6.a_2 function0, Q6.c_2 function1) {
-        this.timeMillis = j;
-        this.timeSettings = timeSetting;
-        this.onTrigger = function1;
-        this.onFinished = function0;
+    public ScheduleEntryComposable(long timeMillis, v2_2 timeSettings, Q6.a_2 onFinished, Q6.c_2 onTrigger) {
+        this.timeMillis = timeMillis;
+        this.timeSettings = timeSettings;
+        this.onTrigger = onTrigger;
+        this.onFinished = onFinished;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object i(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             composer.U(-603187165);
@@ -33,10 +33,10 @@ public final class ScheduleEntryComposable implements Q6.e_2 {
                 rememberedValue = new ScheduledCallback(this.timeMillis, this.timeSettings, this.onFinished, this.onTrigger);
                 composer.e0(rememberedValue);
             }
-            Q6.a_2 function0 = (Q6.a_2) rememberedValue;
+            Q6.a_2 onClick = (Q6.a_2) rememberedValue;
             composer.p(false);
             z.K_2 padding = P.i_2.a;
-            w1_2.d(function0, null, false, null, P.i_2.c(0L, l0.M.d(4286472396L), composer, 13), null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 494);
+            w1_2.d(onClick, null, false, null, P.i_2.c(0L, l0.M.d(4286472396L), composer, 13), null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 494);
         }
         return D6.F_2.a;
     }

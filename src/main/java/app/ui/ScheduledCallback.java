@@ -14,21 +14,20 @@ public final class ScheduledCallback implements Q6.a_2 {
 
     public final v2_2 timeSettings;
 
-    public ScheduledCallback(long j, v2_2 timeSetting, Q6.a_2 function0, Q6.c_2 function1) {
-        this.onTrigger = function1;
-        this.onFinished = function0;
-        this.timeMillis = j;
-        this.timeSettings = timeSetting;
+    public ScheduledCallback(long timeMillis, v2_2 timeSettings, Q6.a_2 onFinished, Q6.c_2 onTrigger) {
+        this.onTrigger = onTrigger;
+        this.onFinished = onFinished;
+        this.timeMillis = timeMillis;
+        this.timeSettings = timeSettings;
     }
 
     @Override
     public final Object invoke() {
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(this.timeMillis);
-        // 11 is Calendar.HOUR_OF_DAY, 12 is Calendar.MINUTE
-        instance.set(11, this.timeSettings.d());
-        instance.set(12, this.timeSettings.e.g());
-        this.onTrigger.invoke(Long.valueOf(instance.getTimeInMillis()));
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(this.timeMillis);
+        calendar.set(Calendar.HOUR_OF_DAY, this.timeSettings.d());
+        calendar.set(Calendar.MINUTE, this.timeSettings.e.g());
+        this.onTrigger.invoke(Long.valueOf(calendar.getTimeInMillis()));
         this.onFinished.invoke();
         return D6.F_2.a;
     }

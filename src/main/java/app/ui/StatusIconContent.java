@@ -8,23 +8,23 @@ public final class StatusIconContent implements Q6.g_2 {
 
     @Override
     public final Object g(Object scope, Object state, Object composerObject, Object changed) {
-        int intValue = ((Number) state).intValue();
+        int page = ((Number) state).intValue();
         S.p_2 composer = (S.p_2) composerObject;
         ((Number) changed).intValue();
         R6.k_2.f((D.z_2) scope, ResourceHelper.resolve("", ""));
-        if (intValue == 0) {
+        if (page == 0) {
             composer.U(1979563259);
             ResourceViews.ResourceImage(2131558422, ResourceHelper.resolve("", ""), ResourceHelper.resolve("", ""), composer, 432);
             composer.p(false);
-        } else if (intValue == 1) {
+        } else if (page == 1) {
             composer.U(1980163605);
             ResourceViews.ResourceImage(2131558408, ResourceHelper.resolve("", ""), ResourceHelper.resolve("", ""), composer, 432);
             composer.p(false);
-        } else if (intValue == 2) {
+        } else if (page == 2) {
             composer.U(1980432251);
             ResourceViews.ResourceImage(2131558409, ResourceHelper.resolve("", ""), ResourceHelper.resolve("", ""), composer, 432);
             composer.p(false);
-        } else if (intValue == 3) {
+        } else if (page == 3) {
             composer.U(1980725573);
             ResourceViews.ResourceImage(2131558410, ResourceHelper.resolve("", ""), ResourceHelper.resolve("", ""), composer, 432);
             composer.p(false);

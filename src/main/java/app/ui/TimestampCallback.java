@@ -9,21 +9,20 @@ public final class TimestampCallback implements Q6.a_2 {
     public final Q6.a_2 onTime;
     public final Q6.c_2 onDone;
 
-    public TimestampCallback(I0_2 timeInput, Q6.a_2 onTime, Q6.c_2 onDone) {
-        this.source = timeInput;
-        this.onTime = onTime;
-        this.onDone = onDone;
+    public TimestampCallback(I0_2 datePickerState, Q6.a_2 onDismiss, Q6.c_2 onConfirm) {
+        this.source = datePickerState;
+        this.onTime = onDismiss;
+        this.onDone = onConfirm;
     }
 
     @Override
     public final Object invoke() {
-        Long getTimestamp = source.b();
-        Number valNumber = getTimestamp;
-        if (valNumber != null) {
-            long debugLog = valNumber.longValue();
-            Calendar setupDebugInfo = Calendar.getInstance();
-            setupDebugInfo.setTimeInMillis(debugLog);
-            onDone.invoke(setupDebugInfo.getTimeInMillis());
+        Long selectedMillis = source.b();
+        if (selectedMillis != null) {
+            long millis = selectedMillis.longValue();
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(millis);
+            onDone.invoke(calendar.getTimeInMillis());
         }
         onTime.invoke();
         return D6.F_2.a;

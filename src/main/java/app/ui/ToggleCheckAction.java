@@ -6,26 +6,18 @@ public final class ToggleCheckAction implements Q6.a_2 {
 
     public final D.e_2 source;
 
-    public ToggleCheckAction(D.e_2 settingSource, int i) {
-        this.mode = i;
-        this.source = settingSource;
+    public ToggleCheckAction(D.e_2 pagerState, int mode) {
+        this.mode = mode;
+        this.source = pagerState;
     }
 
     @Override
     public final Object invoke() {
         switch (mode) {
             case 0:
-                boolean atFirst = true;
-                if (this.source.j() != 0) {
-                    atFirst = false;
-                }
-                return Boolean.valueOf(atFirst);
+                return Boolean.valueOf(this.source.j() == 0);
             default:
-                boolean atFourth = true;
-                if (this.source.j() != 3) {
-                    atFourth = false;
-                }
-                return Boolean.valueOf(atFourth);
+                return Boolean.valueOf(this.source.j() == 3);
         }
     }
 }

@@ -33,37 +33,36 @@ public final class TradPlusInterstitialListener implements InterstitialAdListene
 
     public final TPInterstitial interstitial;
 
-    public TradPlusInterstitialListener(TPInterstitial tPInterstitial, int i) {
-        this.mode = i;
-        if (i == 1) {
-            this.interstitial = tPInterstitial;
+    public TradPlusInterstitialListener(TPInterstitial interstitial, int mode) {
+        this.mode = mode;
+        if (mode == 1) {
+            this.interstitial = interstitial;
         } else {
             ResourceHelper.getString("", "");
-            this.interstitial = tPInterstitial;
+            this.interstitial = interstitial;
         }
     }
 
-    private final void handleHostClick(TPAdInfo tPAdInfo) {
+    private final void handleHostClick(TPAdInfo adInfo) {
     }
 
-    private final void handleLoaderClick(TPAdInfo tPAdInfo) {
+    private final void handleLoaderClick(TPAdInfo adInfo) {
     }
 
-    private final void handleHostVideoEnd(TPAdInfo tPAdInfo) {
+    private final void handleHostVideoEnd(TPAdInfo adInfo) {
     }
 
-    private final void handleLoaderVideoEnd(TPAdInfo tPAdInfo) {
+    private final void handleLoaderVideoEnd(TPAdInfo adInfo) {
     }
 
-    private final void handleHostVideoStart(TPAdInfo tPAdInfo) {
+    private final void handleHostVideoStart(TPAdInfo adInfo) {
     }
 
-    private final void handleLoaderVideoStart(TPAdInfo tPAdInfo) {
+    private final void handleLoaderVideoStart(TPAdInfo adInfo) {
     }
 
     @Override
-    public final void onAdClicked(TPAdInfo tPAdInfo) {
-        int i = mode;
+    public final void onAdClicked(TPAdInfo adInfo) {
     }
 
     @Override
@@ -87,7 +86,7 @@ public final class TradPlusInterstitialListener implements InterstitialAdListene
     }
 
     @Override
-    public final void onAdFailed(TPAdError tPAdError) {
+    public final void onAdFailed(TPAdError adError) {
         switch (mode) {
             case 0:
                 AdFailCallback adFailCallback = InterstitialAdHost.scope;
@@ -104,9 +103,8 @@ public final class TradPlusInterstitialListener implements InterstitialAdListene
 
     @Override
     public final void onAdImpression(TPAdInfo adInfo) {
-        int i = mode;
         TPInterstitial ad = interstitial;
-        switch (i) {
+        switch (mode) {
             case 0:
                 ad.isReady();
                 AdFailCallback adFailCallback = InterstitialAdHost.scope;
@@ -136,14 +134,14 @@ public final class TradPlusInterstitialListener implements InterstitialAdListene
                         if (A2.z_2.o.get()) {
                             Application application = AppContextHolder.getContext();
                             B2.l_2 revenueLogger = new B2.l_2(application, null);
-                            double parseDouble = Double.parseDouble(adInfo.ecpm) / 1000.0d;
-                            BigDecimal bigDecimal = new BigDecimal(String.valueOf(parseDouble));
-                            Currency instance = Currency.getInstance(ResourceHelper.getString("", ""));
-                            Bundle bundle = T6.a_2.L(new D6.n_2[]{new D6.n_2(ResourceHelper.getString("", ""), adInfo.ecpmPrecision)});
+                            double revenue = Double.parseDouble(adInfo.ecpm) / 1000.0d;
+                            BigDecimal amount = new BigDecimal(String.valueOf(revenue));
+                            Currency currency = Currency.getInstance(ResourceHelper.getString("", ""));
+                            Bundle parameters = T6.a_2.L(new D6.n_2[]{new D6.n_2(ResourceHelper.getString("", ""), adInfo.ecpmPrecision)});
                             if (!U2.a_2.b(revenueLogger)) {
                                 try {
                                     J2.g_2.a();
-                                    revenueLogger.g(bigDecimal, instance, bundle, false);
+                                    revenueLogger.g(amount, currency, parameters, false);
                                 } catch (Throwable th) {
                                     U2.a_2.a(th, revenueLogger);
                                 }
@@ -158,7 +156,7 @@ public final class TradPlusInterstitialListener implements InterstitialAdListene
     }
 
     @Override
-    public final void onAdLoaded(TPAdInfo tPAdInfo) {
+    public final void onAdLoaded(TPAdInfo adInfo) {
         switch (mode) {
             case 0:
                 AdFailCallback adFailCallback = InterstitialAdHost.scope;
@@ -180,12 +178,11 @@ public final class TradPlusInterstitialListener implements InterstitialAdListene
     }
 
     @Override
-    public final void onAdVideoEnd(TPAdInfo tPAdInfo) {
-        int i = mode;
+    public final void onAdVideoEnd(TPAdInfo adInfo) {
     }
 
     @Override
-    public final void onAdVideoError(TPAdInfo tPAdInfo, TPAdError tPAdError) {
+    public final void onAdVideoError(TPAdInfo adInfo, TPAdError adError) {
         switch (mode) {
             case 0:
                 Callback callback = InterstitialAdHost.showCallback;
@@ -205,7 +202,6 @@ public final class TradPlusInterstitialListener implements InterstitialAdListene
     }
 
     @Override
-    public final void onAdVideoStart(TPAdInfo tPAdInfo) {
-        int i = mode;
+    public final void onAdVideoStart(TPAdInfo adInfo) {
     }
 }
