@@ -17,8 +17,8 @@ public final class ActionLambda implements Function0 {
 
     public final int kind;
 
-    public ActionLambda(F_2 owner, int i) {
-        this.kind = i;
+    public ActionLambda(F_2 owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -47,62 +47,53 @@ public final class ActionLambda implements Function0 {
     }
 
     public static Unit invoke$lambda$0(ActionLambda _this) {
-        LazySerializerHolder serializerContextRecord = LazySerializerHolder.INSTANCE;
-        F_2.k(_this.owner, serializerContextRecord);
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        LazySerializerHolder route = LazySerializerHolder.INSTANCE;
+        F_2.k(_this.owner, route);
+        return Unit.INSTANCE;
     }
 
     public static Unit invoke$lambda$1(ActionLambda _this) {
-        TitleSerializer serializerContextRecord = TitleSerializer.INSTANCE;
-        F_2.k(_this.owner, serializerContextRecord);
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        TitleSerializer route = TitleSerializer.INSTANCE;
+        F_2.k(_this.owner, route);
+        return Unit.INSTANCE;
     }
 
     public static Unit invoke$lambda$2(ActionLambda _this) {
-        TitleSerializer serializerContextRecord = TitleSerializer.INSTANCE;
-        F_2.k(_this.owner, serializerContextRecord);
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        TitleSerializer route = TitleSerializer.INSTANCE;
+        F_2.k(_this.owner, route);
+        return Unit.INSTANCE;
     }
 
     public static Unit invoke$lambda$3(ActionLambda _this) {
-        ContentSerializer serializerContextRecord = ContentSerializer.INSTANCE;
-        F_2.k(_this.owner, serializerContextRecord);
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        ContentSerializer route = ContentSerializer.INSTANCE;
+        F_2.k(_this.owner, route);
+        return Unit.INSTANCE;
     }
 
     public static Unit invoke$lambda$4(ActionLambda _this) {
-        ItemSerializerHolder serializerContextRecord = ItemSerializerHolder.INSTANCE;
-        F_2.k(_this.owner, serializerContextRecord);
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        ItemSerializerHolder route = ItemSerializerHolder.INSTANCE;
+        F_2.k(_this.owner, route);
+        return Unit.INSTANCE;
     }
 
     public static Unit invoke$lambda$5(ActionLambda _this) {
-        CountedValue serializerContextRecord = new CountedValue(1, -1L);
-        F_2.k(_this.owner, serializerContextRecord);
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        CountedValue route = new CountedValue(1, -1L);
+        F_2.k(_this.owner, route);
+        return Unit.INSTANCE;
     }
 
     public static Unit invoke$lambda$6(ActionLambda _this) {
         _this.owner.l();
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        return Unit.INSTANCE;
     }
 
     public static Unit invoke$lambda$7(ActionLambda _this) {
         _this.owner.l();
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        return Unit.INSTANCE;
     }
 
     public static Unit invoke$lambda$8(ActionLambda _this) {
         _this.owner.l();
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        return Unit.INSTANCE;
     }
 }

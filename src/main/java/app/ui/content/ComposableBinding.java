@@ -47,28 +47,28 @@ public final class ComposableBinding implements Function2 {
         }
     }
 
-    public static Unit invoke$lambda$0(ComposableBinding _this, p_2 object, int flags) {
+    public static Unit invoke$lambda$0(ComposableBinding _this, p_2 composer, int flags) {
         int updated = S.d_2.Y(_this.changedFlags | 1);
         o_2 style = _this.style;
 
         String label = (String) _this.label;
 
-        CommonWidgets.ActionButton(_this.action, label, style, object, updated);
+        CommonWidgets.ActionButton(_this.action, label, style, composer, updated);
         return Unit.INSTANCE;
     }
 
-    public static Unit invoke$lambda$1(ComposableBinding _this, p_2 object, int flags) {
+    public static Unit invoke$lambda$1(ComposableBinding _this, p_2 composer, int flags) {
         int updated = S.d_2.Y(_this.changedFlags | 1);
         o_2 style = _this.style;
         String label = (String) _this.label;
-        CommonWidgets.TextActionButton(_this.action, label, style, object, updated);
+        CommonWidgets.TextActionButton(_this.action, label, style, composer, updated);
         return Unit.INSTANCE;
     }
 
-    public static Unit invoke$lambda$2(ComposableBinding _this, p_2 object, int flags) {
+    public static Unit invoke$lambda$2(ComposableBinding _this, p_2 composer, int flags) {
         int updated = S.d_2.Y(_this.changedFlags | 1);
         a0.a_2 composable = (a0.a_2) _this.label;
-        CommonWidgets.ActionContainer(_this.action, _this.style, composable, object, updated);
+        CommonWidgets.ActionContainer(_this.action, _this.style, composable, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,8 @@ public abstract class ContentLambdas {
     public static final a0.a_2 switchLambda;
 
     static {
-        a0.a_2 textScope = new a0.a_2(1006237428, SpacedContentBlock.INSTANCE, false);
-        paddedLambda = textScope;
-
-        SwitchableComposableBlock fillLambda = SwitchableComposableBlock.fillBlock;
-        a0.a_2 composableReferenceBlock = new a0.a_2(925659107, fillLambda, false);
-        fillWidthLambda = composableReferenceBlock;
-
-        SwitchableComposableBlock lambda = SwitchableComposableBlock.switchBlock;
-        composableReferenceBlock = new a0.a_2(931917876, lambda, false);
-        switchLambda = composableReferenceBlock;
+        paddedLambda = new a0.a_2(1006237428, SpacedContentBlock.INSTANCE, false);
+        fillWidthLambda = new a0.a_2(925659107, SwitchableComposableBlock.fillBlock, false);
+        switchLambda = new a0.a_2(931917876, SwitchableComposableBlock.switchBlock, false);
     }
 }

@@ -27,21 +27,21 @@ public final class RegistrationBlock implements Function1 {
 
     public final int kind;
 
-    public RegistrationBlock(F_2 owner, int i) {
-        this.kind = i;
+    public RegistrationBlock(F_2 owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object objBuilder) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
-                return invoke$0(this, (D_2) objBuilder);
+                return invoke$0(this, (D_2) argument);
             case 1:
-                return invoke$1(this, (Long) objBuilder);
+                return invoke$1(this, (Long) argument);
             case 2:
             default:
-                return invoke$2(this, (Long) objBuilder);
+                return invoke$2(this, (Long) argument);
         }
     }
 
@@ -50,78 +50,71 @@ public final class RegistrationBlock implements Function1 {
         Intrinsics.checkNotNullParameter(builder, ResourceHelper.resolve("", ""));
         F_2 navController = _this.owner;
 
-        a0.a_2 composableReferenceBlock0 = new a0.a_2(-1396605092, new RouteScreen(_this.owner, 0), true);
+        a0.a_2 splashContent = new a0.a_2(-1396605092, new RouteScreen(_this.owner, 0), true);
 
-        T_2 registry = builder.g;
-        registry.getClass();
+        T_2 navigators = builder.g;
+        navigators.getClass();
 
-        i_2 decoderProvider = (i_2) registry.b(T6.a_2.b0(i_2.class));
-        KClass classReference = Reflection.getOrCreateKotlinClass(SubtitleSerializer.class);
+        i_2 splashNavigator = (i_2) navigators.b(T6.a_2.b0(i_2.class));
+        KClass splashRoute = Reflection.getOrCreateKotlinClass(SubtitleSerializer.class);
 
-        j_2 decodeExpr = new j_2(decoderProvider, classReference, composableReferenceBlock0);
+        j_2 splashDestination = new j_2(splashNavigator, splashRoute, splashContent);
 
-        builder.d(decodeExpr);
+        builder.d(splashDestination);
 
-        a0.a_2 composableReferenceBlock = new a0.a_2(297790661, new RouteScreen(_this.owner, 1), true);
+        a0.a_2 guideContent = new a0.a_2(297790661, new RouteScreen(_this.owner, 1), true);
 
-        i_2 decoderProvider1 = (i_2) registry.b(T6.a_2.b0(i_2.class));
-        KClass classReference1 = Reflection.getOrCreateKotlinClass(LazySerializerHolder.class);
+        i_2 guideNavigator = (i_2) navigators.b(T6.a_2.b0(i_2.class));
+        KClass guideRoute = Reflection.getOrCreateKotlinClass(LazySerializerHolder.class);
 
-        j_2 decodeExpr1 = new j_2(decoderProvider1, classReference1, composableReferenceBlock);
-        builder.d(decodeExpr1);
+        j_2 guideDestination = new j_2(guideNavigator, guideRoute, guideContent);
+        builder.d(guideDestination);
 
-        a0.a_2 composableBlock = new a0.a_2(466934436, new RouteScreen(navController, 2), true);
+        a0.a_2 homeContent = new a0.a_2(466934436, new RouteScreen(navController, 2), true);
 
-        i_2 decoderProvider3 = (i_2) registry.b(T6.a_2.b0(i_2.class));
-        KClass classReference3 = Reflection.getOrCreateKotlinClass(TitleSerializer.class);
+        i_2 homeNavigator = (i_2) navigators.b(T6.a_2.b0(i_2.class));
+        KClass homeRoute = Reflection.getOrCreateKotlinClass(TitleSerializer.class);
 
-        j_2 decodeExpr3 = new j_2(decoderProvider3, classReference3, composableBlock);
-        builder.d(decodeExpr3);
+        j_2 homeDestination = new j_2(homeNavigator, homeRoute, homeContent);
+        builder.d(homeDestination);
 
-        a0.a_2 composableReferenceBlock2 = new a0.a_2(636078211, new RouteScreen(_this.owner, 3), true);
+        a0.a_2 historyContent = new a0.a_2(636078211, new RouteScreen(_this.owner, 3), true);
 
-        i_2 decoderProvider4 = (i_2) registry.b(T6.a_2.b0(i_2.class));
-        KClass classReference4 = Reflection.getOrCreateKotlinClass(ContentSerializer.class);
+        i_2 historyNavigator = (i_2) navigators.b(T6.a_2.b0(i_2.class));
+        KClass historyRoute = Reflection.getOrCreateKotlinClass(ContentSerializer.class);
 
-        j_2 decodeExpr4 = new j_2(decoderProvider4, classReference4, composableReferenceBlock2);
-        builder.d(decodeExpr4);
+        j_2 historyDestination = new j_2(historyNavigator, historyRoute, historyContent);
+        builder.d(historyDestination);
 
-        a0.a_2 composableReferenceBlock3 = new a0.a_2(805221986, new RouteScreen(_this.owner, 4), true);
+        a0.a_2 settingsContent = new a0.a_2(805221986, new RouteScreen(_this.owner, 4), true);
 
-        i_2 decoderProvider5 = (i_2) registry.b(T6.a_2.b0(i_2.class));
-        KClass classReference5 = Reflection.getOrCreateKotlinClass(ItemSerializerHolder.class);
+        i_2 settingsNavigator = (i_2) navigators.b(T6.a_2.b0(i_2.class));
+        KClass settingsRoute = Reflection.getOrCreateKotlinClass(ItemSerializerHolder.class);
 
-        j_2 decodeExpr5 = new j_2(decoderProvider5, classReference5, composableReferenceBlock3);
-        builder.d(decodeExpr5);
+        j_2 settingsDestination = new j_2(settingsNavigator, settingsRoute, settingsContent);
+        builder.d(settingsDestination);
 
-        a0.a_2 composableReferenceBlock4 = new a0.a_2(974365761, new RouteScreen(_this.owner, 5), true);
+        a0.a_2 recordContent = new a0.a_2(974365761, new RouteScreen(_this.owner, 5), true);
 
-        i_2 decoderProvider6 = (i_2) registry.b(T6.a_2.b0(i_2.class));
-        KClass classReference6 = Reflection.getOrCreateKotlinClass(CountedValue.class);
+        i_2 recordNavigator = (i_2) navigators.b(T6.a_2.b0(i_2.class));
+        KClass recordRoute = Reflection.getOrCreateKotlinClass(CountedValue.class);
 
-        j_2 decodeExpr6 = new j_2(decoderProvider6, classReference6, composableReferenceBlock4);
-        builder.d(decodeExpr6);
+        j_2 recordDestination = new j_2(recordNavigator, recordRoute, recordContent);
+        builder.d(recordDestination);
 
 
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        return Unit.INSTANCE;
     }
 
     public static Unit invoke$1(RegistrationBlock _this, Long itemId) {
-        long itemId0 = itemId;
-
-        CountedValue serializerContextRecord = new CountedValue(2, itemId0);
-        F_2.k(_this.owner, serializerContextRecord);
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        CountedValue route = new CountedValue(2, itemId);
+        F_2.k(_this.owner, route);
+        return Unit.INSTANCE;
     }
 
     public static Unit invoke$2(RegistrationBlock _this, Long itemId) {
-        long itemId0 = itemId;
-
-        CountedValue serializerContextRecord = new CountedValue(2, itemId0);
-        F_2.k(_this.owner, serializerContextRecord);
-        Unit newOut = Unit.INSTANCE;
-        return newOut;
+        CountedValue route = new CountedValue(2, itemId);
+        F_2.k(_this.owner, route);
+        return Unit.INSTANCE;
     }
 }

@@ -19,25 +19,25 @@ public final class SpacedContentBlock implements Function3 {
     public static final SpacedContentBlock INSTANCE = new SpacedContentBlock();
 
     @Override
-    public final Object invoke(Object modifier, Object innerText, Object columnScope) {
-        J_2 columnScope0 = (J_2) modifier;
-        p_2 composer = (p_2) innerText;
-        int changed = ((Number) columnScope).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        J_2 innerPadding = (J_2) paddingArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
-        Intrinsics.checkNotNullParameter(columnScope0, ResourceHelper.resolve("", ""));
+        Intrinsics.checkNotNullParameter(innerPadding, ResourceHelper.resolve("", ""));
 
         // Record whether the scope argument changed unless the caller already did
         if ((changed & 6) == 0) {
-            changed |= (composer.f(columnScope0) ? 4 : 2);
+            changed |= (composer.f(innerPadding) ? 4 : 2);
         }
 
         if ((changed & 19) == 18 && composer.B()) {
             composer.P();
         } else {
             String text = ResourceHelper.resolve("", "");
-            o_2 modifierWithScope = androidx.compose.foundation.layout.a_2.i(l_2.a, columnScope0);
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(l_2.a, innerPadding);
 
-            CommonWidgets.TextBlock(text, modifierWithScope, composer, 0x6, 0);
+            CommonWidgets.TextBlock(text, paddedModifier, composer, 0x6, 0);
         }
         return Unit.INSTANCE;
     }

@@ -30,17 +30,17 @@ public final class SwitchableComposableBlock implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SwitchableComposableBlock(int i) {
-        this.kind = i;
+    public SwitchableComposableBlock(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return invoke$fillBlock((p_2) p0, p1);
+                return invoke$fillBlock((p_2) composer, changed);
             default:
-                return invoke$switchBlock((p_2) p0, p1);
+                return invoke$switchBlock((p_2) composer, changed);
         }
     }
 
@@ -49,10 +49,10 @@ public final class SwitchableComposableBlock implements Function2 {
             composer.P();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            long color = v_2.c;
+            long containerColor = v_2.c;
             // Reading the field makes sure ContentLambdas is initialised
             a0.a_2 paddedLambda = ContentLambdas.paddedLambda;
-            D1_2.a(fillElement, null, null, null, null, 0, color, 0L, null, composer, 806879238);
+            D1_2.a(fillElement, null, null, null, null, 0, containerColor, 0L, null, composer, 806879238);
         }
         return Unit.INSTANCE;
     }

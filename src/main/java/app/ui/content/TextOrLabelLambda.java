@@ -29,18 +29,18 @@ public final class TextOrLabelLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public static Unit invoke$lambda$0(TextOrLabelLambda _this, p_2 object, int flags) {
+    public static Unit invoke$lambda$0(TextOrLabelLambda _this, p_2 composer, int flags) {
         int updated = S.d_2.Y(_this.changedFlags | 1);
 
         String value = (String) _this.value;
-        ScreenWidgets.LabeledValue(_this.styleFlags, _this.label, value, object, updated);
+        ScreenWidgets.LabeledValue(_this.styleFlags, _this.label, value, composer, updated);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
-        p_2 composer = (p_2) var1;
-        int flags = (Integer) var2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int flags = (Integer) changedArg;
         switch (this.kind) {
             case 0:
                 return this.invoke(composer, flags);
@@ -57,14 +57,14 @@ public final class TextOrLabelLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public final Unit invoke(p_2 changedL, int var2) {
+    public final Unit invoke(p_2 composer, int changed) {
         int updated = S.d_2.Y(this.styleFlags | 1);
 
         String name = this.label;
 
         o_2 style = (o_2) this.value;
 
-        CommonWidgets.TextBlock(name, style, changedL, updated, this.changedFlags);
+        CommonWidgets.TextBlock(name, style, composer, updated, this.changedFlags);
         return Unit.INSTANCE;
     }
 }
