@@ -36,10 +36,10 @@ public final class PaneLambda implements Function3 {
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
-                    W6.i_2 defaults = P.T_2.a;
+                    W6.i_2 yearRange = P.T_2.a;
                     long containerColor = l0.v_2.c;
-                    long textColor = l0.M.d(4281545523L);
-                    P.Q_2 colors = P.T_2.a(containerColor, l0.M.d(4284900966L), textColor, l0.M.d(4286472396L),
+                    long headlineContentColor = l0.M.d(4281545523L);
+                    P.Q_2 colors = P.T_2.a(containerColor, l0.M.d(4284900966L), headlineContentColor, l0.M.d(4286472396L),
                             l0.M.d(4286472396L), $composer, 196614, 32374742);
                     I0_2 state = (I0_2) this.captured;
                     H0_2.b(state, null, null, null, a0.f_2.b(-449653517, new ScreenContent(state, 3), $composer), false,

@@ -51,13 +51,13 @@ public final class ResponseSerializer implements p7.E_2 {
 
     @Override
     public final void serialize(o7.d_2 encoder, Object obj) {
-        CountedValue value = (CountedValue) obj;
+        CountedValue route = (CountedValue) obj;
         ResourceHelper.resolve("", "");
-        R6.k_2.f(value, ResourceHelper.resolve("", ""));
+        R6.k_2.f(route, ResourceHelper.resolve("", ""));
         p7.d0_2 serialDescriptor = descriptor;
         o7.b_2 composite = encoder.b(serialDescriptor);
-        composite.C(0, value.count, serialDescriptor);
-        composite.A(serialDescriptor, 1, value.value);
+        composite.C(0, route.count, serialDescriptor);
+        composite.A(serialDescriptor, 1, route.value);
         composite.d(serialDescriptor);
     }
 

@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // The content of each route's composable destination: (AnimatedContentScope, NavBackStackEntry, Composer, changed).
-// Worked out from the navigation lambdas (ActionLambda kinds 0-8, RegistrationBlock kinds 1-2) and the composable
-// singletons nothing else places; README, "Start", says which route shows what.
+// ActionLambda kinds 0-8 and RegistrationBlock kinds 1-2 move between the routes; README, "Start", says which route
+// shows what.
 public final class RouteScreen implements Q6.g_2 {
     public final F_2 navController;
     public final int route;

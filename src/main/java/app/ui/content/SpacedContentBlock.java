@@ -26,7 +26,7 @@ public final class SpacedContentBlock implements Function3 {
 
         Intrinsics.checkNotNullParameter(innerPadding, ResourceHelper.resolve("", ""));
 
-        // Record whether the scope argument changed unless the caller already did
+        // Record whether the padding argument changed unless the caller already did
         if ((changed & 6) == 0) {
             changed |= (composer.f(innerPadding) ? 4 : 2);
         }
