@@ -45,11 +45,11 @@ public final class SaveVolumeTask extends J6.i_2 implements Q6.e_2 {
                 PageRecord[] records = {(PageRecord) $timeValue$delegate.getValue()};
                 this.label = 1;
                 TransactionCallable callable = new TransactionCallable(access, records, 1);
-                Object updated = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);
-                if (updated == coroutine_suspended) {
+                Object rowCount = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);
+                if (rowCount == coroutine_suspended) {
                     return coroutine_suspended;
                 }
-                $result = updated;
+                $result = rowCount;
                 break;
             case 1:
                 D6.a_2.f($result);
