@@ -99,14 +99,14 @@ public final class PieChartSlices implements Function1 {
                 float sliderValue = ((Float) arg).floatValue();
                 MutableFloatState mutableFloatState = (MutableFloatState) this.source;
                 mutableFloatState.setFloatValue(sliderValue);
-                ((MutableState) this.target).setValue(Boolean.valueOf(mutableFloatState.getFloatValue() == ((PageRecord) this.stateHolder.getValue()).brightness));
+                ((MutableState) this.target).setValue(Boolean.valueOf(mutableFloatState.getFloatValue() == ((PageRecord) this.stateHolder.getValue()).value));
                 return Unit.INSTANCE;
             }
             case 3: {
                 int sliderValue = (int) ((Float) arg).floatValue();
                 MutableIntState mutableIntState = (MutableIntState) this.source;
                 mutableIntState.setIntValue(sliderValue);
-                ((MutableState) this.target).setValue(Boolean.valueOf(mutableIntState.getIntValue() == ((PageRecord) this.stateHolder.getValue()).contrast));
+                ((MutableState) this.target).setValue(Boolean.valueOf(mutableIntState.getIntValue() == ((PageRecord) this.stateHolder.getValue()).secondaryValue));
                 return Unit.INSTANCE;
             }
             default: {

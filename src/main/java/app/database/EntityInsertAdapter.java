@@ -24,13 +24,13 @@ public final class EntityInsertAdapter extends SharedSQLiteStatement {
     public final void bindEntity(FrameworkSQLiteStatement statement, Object entity) {
         PageRecord record = (PageRecord) entity;
         statement.i(1, record.id);
-        statement.p(record.brightness, 2);
-        statement.i(3, record.contrast);
+        statement.p(record.value, 2);
+        statement.i(3, record.secondaryValue);
         RecordKey key = record.band;
         R6.Intrinsics.f(key, F7.ResourceHelper.text("", ""));
         statement.b(4, key.key);
         statement.b(5, record.label);
-        statement.i(6, record.value);
+        statement.i(6, record.time);
     }
     
     public final Long[] insertAll(Object[] entities) {

@@ -102,7 +102,7 @@ public final class CacheInfoContent implements Q6.f_2 {
             S.d_2.V(setModifier, composer, firstColumnModifier);
             F7.e_2.k("", "");
             PageRecord record = this.cacheInfo;
-            String primaryText = String.valueOf(record.brightness);
+            String primaryText = String.valueOf(record.value);
             long primaryFontSize = K2.f_2.K(30);
             R0.k_2 fontWeight = R0.k_2.c;
             long primaryLineHeight = K2.f_2.K(40);
@@ -143,7 +143,7 @@ public final class CacheInfoContent implements Q6.f_2 {
             }
             S.d_2.V(setModifier, composer, secondColumnModifier);
             F7.e_2.k("", "");
-            String secondaryText = String.valueOf(record.contrast);
+            String secondaryText = String.valueOf(record.secondaryValue);
             long secondaryFontSize = K2.f_2.K(30);
             long secondaryLineHeight = K2.f_2.K(40);
             S1_2.b(secondaryText, null, l0.M.d(4281545523L), secondaryFontSize, null, fontWeight, null, 0L, null, null,
@@ -181,7 +181,7 @@ public final class CacheInfoContent implements Q6.f_2 {
             S.d_2.V(setModifier, composer, dateColumnModifier);
             F7.e_2.k("", "");
             F7.m_2.c(F7.e_2.u(2131558403, composer, 0), null, null, null, 0.0F, null, composer, 48, 124);
-            long timestamp = record.value;
+            long timestamp = record.time;
             Object formatted;
             try {
                 formatted = DateFormat.getDateTimeInstance(3, 3).format(Long.valueOf(timestamp));

@@ -3,24 +3,24 @@ package app.ui;
 import app.database.PageRecord;
 
 public final class LoadSettingsTask extends J6.i_2 implements Q6.e_2 {
-    public final S.Y_2 $settingState$delegate;
-    public final S.d0_2 $volume;
-    public final S.Y_2 $mode$delegate;
-    public final S.b0_2 $month;
-    public final S.c0_2 $sessionId;
+    public final S.Y_2 $record$delegate;
+    public final S.d0_2 $time;
+    public final S.Y_2 $band$delegate;
+    public final S.b0_2 $value;
+    public final S.c0_2 $secondaryValue;
 
-    public LoadSettingsTask(S.Y_2 settingState, S.d0_2 timestamp, S.Y_2 bandState, S.b0_2 brightness, S.c0_2 contrast, H6.e_2 continuation) {
+    public LoadSettingsTask(S.Y_2 record, S.d0_2 time, S.Y_2 band, S.b0_2 value, S.c0_2 secondaryValue, H6.e_2 continuation) {
         super(2, continuation);
-        $settingState$delegate = settingState;
-        $volume = timestamp;
-        $mode$delegate = bandState;
-        $month = brightness;
-        $sessionId = contrast;
+        $record$delegate = record;
+        $time = time;
+        $band$delegate = band;
+        $value = value;
+        $secondaryValue = secondaryValue;
     }
 
     @Override
     public final H6.e_2 k(H6.e_2 continuation, Object value) {
-        return new LoadSettingsTask($settingState$delegate, $volume, $mode$delegate, $month, $sessionId, continuation);
+        return new LoadSettingsTask($record$delegate, $time, $band$delegate, $value, $secondaryValue, continuation);
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class LoadSettingsTask extends J6.i_2 implements Q6.e_2 {
     @Override
     public final Object m(Object $result) {
         D6.a_2.f($result);
-        $volume.h(((PageRecord) $settingState$delegate.getValue()).value);
-        $mode$delegate.setValue(((PageRecord) $settingState$delegate.getValue()).band);
-        $month.h(((PageRecord) $settingState$delegate.getValue()).brightness);
-        $sessionId.h(((PageRecord) $settingState$delegate.getValue()).contrast);
+        $time.h(((PageRecord) $record$delegate.getValue()).time);
+        $band$delegate.setValue(((PageRecord) $record$delegate.getValue()).band);
+        $value.h(((PageRecord) $record$delegate.getValue()).value);
+        $secondaryValue.h(((PageRecord) $record$delegate.getValue()).secondaryValue);
         return D6.F_2.a;
     }
 }

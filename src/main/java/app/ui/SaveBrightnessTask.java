@@ -3,18 +3,18 @@ package app.ui;
 import app.database.PageRecord;
 
 public final class SaveBrightnessTask extends J6.i_2 implements Q6.e_2 {
-    public final S.Y_2 $brightnessValue$delegate;
-    public final S.c0_2 $settingStats;
+    public final S.Y_2 $record$delegate;
+    public final S.c0_2 $scaledValue;
 
-    public SaveBrightnessTask(H6.e_2 continuation, S.Y_2 record, S.c0_2 brightnessTenths) {
+    public SaveBrightnessTask(H6.e_2 continuation, S.Y_2 record, S.c0_2 scaledValue) {
         super(2, continuation);
-        $brightnessValue$delegate = record;
-        $settingStats = brightnessTenths;
+        $record$delegate = record;
+        $scaledValue = scaledValue;
     }
 
     @Override
     public final H6.e_2 k(H6.e_2 continuation, Object value) {
-        return new SaveBrightnessTask(continuation, $brightnessValue$delegate, $settingStats);
+        return new SaveBrightnessTask(continuation, $record$delegate, $scaledValue);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SaveBrightnessTask extends J6.i_2 implements Q6.e_2 {
     @Override
     public final Object m(Object $result) {
         D6.a_2.f($result);
-        $settingStats.h((int) (((PageRecord) $brightnessValue$delegate.getValue()).brightness * ((float) 10)));
+        $scaledValue.h((int) (((PageRecord) $record$delegate.getValue()).value * ((float) 10)));
         return D6.F_2.a;
     }
 }

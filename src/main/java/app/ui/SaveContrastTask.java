@@ -3,18 +3,18 @@ package app.ui;
 import app.database.PageRecord;
 
 public final class SaveContrastTask extends J6.i_2 implements Q6.e_2 {
-    public final S.Y_2 $volumeValue$delegate;
-    public final S.c0_2 $mode;
+    public final S.Y_2 $record$delegate;
+    public final S.c0_2 $secondaryValue;
 
-    public SaveContrastTask(H6.e_2 continuation, S.Y_2 record, S.c0_2 contrast) {
+    public SaveContrastTask(H6.e_2 continuation, S.Y_2 record, S.c0_2 secondaryValue) {
         super(2, continuation);
-        $volumeValue$delegate = record;
-        $mode = contrast;
+        $record$delegate = record;
+        $secondaryValue = secondaryValue;
     }
 
     @Override
     public final H6.e_2 k(H6.e_2 continuation, Object value) {
-        return new SaveContrastTask(continuation, $volumeValue$delegate, $mode);
+        return new SaveContrastTask(continuation, $record$delegate, $secondaryValue);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SaveContrastTask extends J6.i_2 implements Q6.e_2 {
     @Override
     public final Object m(Object $result) {
         D6.a_2.f($result);
-        $mode.h(((PageRecord) $volumeValue$delegate.getValue()).contrast);
+        $secondaryValue.h(((PageRecord) $record$delegate.getValue()).secondaryValue);
         return D6.F_2.a;
     }
 }

@@ -10,25 +10,25 @@ import app.database.VolumeMode;
 import app.strings.ResourceHelper;
 
 public final class SaveSettingsTask extends J6.i_2 implements Q6.e_2 {
-    public final S.b0_2 $brightness;
-    public final S.c0_2 $contrast;
-    public final S.Y_2 $mode$delegate;
+    public final S.b0_2 $value;
+    public final S.c0_2 $secondaryValue;
+    public final S.Y_2 $band$delegate;
     public final Q6.a_2 $onSaved;
-    public final S.d0_2 $untilMillis;
+    public final S.d0_2 $time;
     public int label;
 
-    public SaveSettingsTask(Q6.a_2 onSaved, S.b0_2 brightness, S.c0_2 contrast, S.Y_2 band, S.d0_2 value, H6.e_2 continuation) {
+    public SaveSettingsTask(Q6.a_2 onSaved, S.b0_2 value, S.c0_2 secondaryValue, S.Y_2 band, S.d0_2 time, H6.e_2 continuation) {
         super(2, continuation);
         $onSaved = onSaved;
-        $brightness = brightness;
-        $contrast = contrast;
-        $mode$delegate = band;
-        $untilMillis = value;
+        $value = value;
+        $secondaryValue = secondaryValue;
+        $band$delegate = band;
+        $time = time;
     }
 
     @Override
     public final H6.e_2 k(H6.e_2 continuation, Object value) {
-        return new SaveSettingsTask($onSaved, $brightness, $contrast, $mode$delegate, $untilMillis, continuation);
+        return new SaveSettingsTask($onSaved, $value, $secondaryValue, $band$delegate, $time, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SaveSettingsTask extends J6.i_2 implements Q6.e_2 {
                     throw null;
                 }
                 DatabaseAccess access = roomDatabaseCus.getDatabaseAccess();
-                PageRecord[] records = {new PageRecord($brightness.g(), $contrast.g(), (VolumeMode) $mode$delegate.getValue(), $untilMillis.g(), 17)};
+                PageRecord[] records = {new PageRecord($value.g(), $secondaryValue.g(), (VolumeMode) $band$delegate.getValue(), $time.g(), 17)};
                 this.label = 1;
                 TransactionCallable callable = new TransactionCallable(access, records, 0);
                 Object ids = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);

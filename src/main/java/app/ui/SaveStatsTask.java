@@ -10,27 +10,27 @@ import app.database.VolumeMode;
 import app.strings.ResourceHelper;
 
 public final class SaveStatsTask extends J6.i_2 implements Q6.e_2 {
-    public final S.Y_2 $mode$delegate;
-    public final S.d0_2 $monthUsage;
+    public final S.Y_2 $band$delegate;
+    public final S.d0_2 $time;
     public final Q6.a_2 $onSaved;
-    public final S.c0_2 $sessionId;
-    public final S.Y_2 $settingState$delegate;
-    public final S.b0_2 $volume;
+    public final S.c0_2 $secondaryValue;
+    public final S.Y_2 $record$delegate;
+    public final S.b0_2 $value;
     public int label;
 
-    public SaveStatsTask(Q6.a_2 onSaved, S.Y_2 record, S.b0_2 brightness, S.c0_2 contrast, S.Y_2 band, S.d0_2 value, H6.e_2 continuation) {
+    public SaveStatsTask(Q6.a_2 onSaved, S.Y_2 record, S.b0_2 value, S.c0_2 secondaryValue, S.Y_2 band, S.d0_2 time, H6.e_2 continuation) {
         super(2, continuation);
         $onSaved = onSaved;
-        $settingState$delegate = record;
-        $volume = brightness;
-        $sessionId = contrast;
-        $mode$delegate = band;
-        $monthUsage = value;
+        $record$delegate = record;
+        $value = value;
+        $secondaryValue = secondaryValue;
+        $band$delegate = band;
+        $time = time;
     }
 
     @Override
     public final H6.e_2 k(H6.e_2 continuation, Object value) {
-        return new SaveStatsTask($onSaved, $settingState$delegate, $volume, $sessionId, $mode$delegate, $monthUsage, continuation);
+        return new SaveStatsTask($onSaved, $record$delegate, $value, $secondaryValue, $band$delegate, $time, continuation);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class SaveStatsTask extends J6.i_2 implements Q6.e_2 {
                     throw null;
                 }
                 DatabaseAccess access = roomDatabaseCus.getDatabaseAccess();
-                PageRecord record = (PageRecord) $settingState$delegate.getValue();
-                float brightness = $volume.g();
-                int contrast = $sessionId.g();
-                VolumeMode band = (VolumeMode) $mode$delegate.getValue();
-                long value = $monthUsage.g();
-                PageRecord[] records = {new PageRecord(record.id, brightness, contrast, band, record.label, value)};
+                PageRecord record = (PageRecord) $record$delegate.getValue();
+                float value = $value.g();
+                int secondaryValue = $secondaryValue.g();
+                VolumeMode band = (VolumeMode) $band$delegate.getValue();
+                long time = $time.g();
+                PageRecord[] records = {new PageRecord(record.id, value, secondaryValue, band, record.label, time)};
                 this.label = 1;
                 TransactionCallable callable = new TransactionCallable(access, records, 0);
                 Object ids = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);

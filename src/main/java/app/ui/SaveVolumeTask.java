@@ -10,18 +10,18 @@ import app.strings.ResourceHelper;
 
 public final class SaveVolumeTask extends J6.i_2 implements Q6.e_2 {
     public final Q6.a_2 $onSaved;
-    public final S.Y_2 $timeValue$delegate;
+    public final S.Y_2 $record$delegate;
     public int label;
 
     public SaveVolumeTask(Q6.a_2 onSaved, S.Y_2 record, H6.e_2 continuation) {
         super(2, continuation);
         $onSaved = onSaved;
-        $timeValue$delegate = record;
+        $record$delegate = record;
     }
 
     @Override
     public final H6.e_2 k(H6.e_2 continuation, Object value) {
-        return new SaveVolumeTask($onSaved, $timeValue$delegate, continuation);
+        return new SaveVolumeTask($onSaved, $record$delegate, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SaveVolumeTask extends J6.i_2 implements Q6.e_2 {
                     throw null;
                 }
                 DatabaseAccess access = roomDatabaseCus.getDatabaseAccess();
-                PageRecord[] records = {(PageRecord) $timeValue$delegate.getValue()};
+                PageRecord[] records = {(PageRecord) $record$delegate.getValue()};
                 this.label = 1;
                 TransactionCallable callable = new TransactionCallable(access, records, 1);
                 Object rowCount = e2.f_2.b((RoomDatabaseCus_Impl) access.database, callable, this);

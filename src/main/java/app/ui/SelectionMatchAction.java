@@ -20,11 +20,11 @@ public final class SelectionMatchAction implements Q6.c_2 {
         switch (this.kind) {
             case 0:
                 this.counter.h(((Long) obj).longValue());
-                this.matchState.setValue(Boolean.valueOf(this.counter.g() == ((PageRecord) this.targetState.getValue()).value));
+                this.matchState.setValue(Boolean.valueOf(this.counter.g() == ((PageRecord) this.targetState.getValue()).time));
                 return D6.F_2.a;
             default:
                 this.counter.h(((Long) obj).longValue());
-                this.matchState.setValue(Boolean.valueOf(this.counter.g() == ((PageRecord) this.targetState.getValue()).value));
+                this.matchState.setValue(Boolean.valueOf(this.counter.g() == ((PageRecord) this.targetState.getValue()).time));
                 return D6.F_2.a;
         }
     }

@@ -1313,7 +1313,7 @@ public abstract class AppUtils {
             composer.U(-1990810764);
             Object storedDate = composer.K();
             if (storedDate == empty) {
-                long initialTime = readRecord(recordState).value;
+                long initialTime = readRecord(recordState).time;
                 int stateMarker = S.b_2.b;
                 d0_2 newDateState = new d0_2(initialTime);
                 composer.e0(newDateState);
@@ -1585,7 +1585,7 @@ public abstract class AppUtils {
             composer.U(-1990624590);
             Object storedValue = composer.K();
             if (storedValue == empty) {
-                storedValue = S.d_2.L(readRecord(recordState).brightness);
+                storedValue = S.d_2.L(readRecord(recordState).value);
                 composer.e0(storedValue);
             }
             S.b0_2 valueState = (S.b0_2) storedValue;
@@ -1593,7 +1593,7 @@ public abstract class AppUtils {
             composer.U(-1990622288);
             Object storedSecondaryValue = composer.K();
             if (storedSecondaryValue == empty) {
-                storedSecondaryValue = S.d_2.M(readRecord(recordState).contrast);
+                storedSecondaryValue = S.d_2.M(readRecord(recordState).secondaryValue);
                 composer.e0(storedSecondaryValue);
             }
             c0_2 secondaryValueState = (c0_2) storedSecondaryValue;
