@@ -15,7 +15,7 @@ public abstract class PreferenceStoreKt {
    public static final H1.e_2 flagKey;
    public static final H1.e_2 valueKey;
    public static final G1.b_2 dataStore;
-   public static final H1.e_2 intKey;
+   public static final H1.e_2 extraPickerKey;
 
    static {
       y_2.a.getClass();
@@ -26,7 +26,7 @@ public abstract class PreferenceStoreKt {
       F7.e_2.k("", "");
       F7.e_2.k("", "");
       name = F7.e_2.k("", "");
-      intKey = new H1.e_2(name);
+      extraPickerKey = new H1.e_2(name);
    }
 
    public static final D1.i_2 getStore(Context context) {
@@ -35,8 +35,8 @@ public abstract class PreferenceStoreKt {
       return (D1.i_2)dataStore.a(property, context);
    }
 
-   public static final H1.e_2 getIntKey() {
-      return intKey;
+   public static final H1.e_2 getExtraPickerKey() {
+      return extraPickerKey;
    }
 
    public static final A_2 createFlow(Context context, H1.e_2 key) {

@@ -23,8 +23,8 @@ public final class ActionLambda implements Q6.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                boolean isDebugBuild = ((Boolean) obj).booleanValue();
-                b7.y_2.r((b7.x_2) this.owner, null, 0, new ShowDebugNoticeTask((Context) this.context, isDebugBuild, null), 3);
+                boolean checked = ((Boolean) obj).booleanValue();
+                b7.y_2.r((b7.x_2) this.owner, null, 0, new ShowDebugNoticeTask((Context) this.context, checked, null), 3);
                 return D6.F_2.a;
             case 1:
                 B0.p_2 layout = (B0.p_2) obj;

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryUpdater extends J6.i_2 implements Q6.e_2 {
     public final S.Y_2 $categoryState;
     public final S.Y_2 $isCategoryMatchState;
-    public final S.b0_2 $latestMyWeightState;
+    public final S.b0_2 $latestValueState;
     public final S.Y_2 $userState$delegate;
 
-    public CategoryUpdater(S.b0_2 latestMyWeightState, S.Y_2 categoryState, S.Y_2 userState,
+    public CategoryUpdater(S.b0_2 latestValueState, S.Y_2 categoryState, S.Y_2 userState,
             S.Y_2 isCategoryMatchState, H6.e_2 completion) {
         super(2, completion);
-        this.$latestMyWeightState = latestMyWeightState;
+        this.$latestValueState = latestValueState;
         this.$categoryState = categoryState;
         this.$userState$delegate = userState;
         this.$isCategoryMatchState = isCategoryMatchState;
@@ -38,14 +38,14 @@ public final class CategoryUpdater extends J6.i_2 implements Q6.e_2 {
 
     @Override
     public final H6.e_2 k(H6.e_2 completion, Object value) {
-        return new CategoryUpdater(this.$latestMyWeightState, this.$categoryState, this.$userState$delegate, this.$isCategoryMatchState, completion);
+        return new CategoryUpdater(this.$latestValueState, this.$categoryState, this.$userState$delegate, this.$isCategoryMatchState, completion);
     }
 
     // Picks the band for the latest reading and flags whether it matches the user's band.
     @Override
     public final Object m(Object result) {
         ResultKt.throwOnFailure(result);
-        float reading = this.$latestMyWeightState.g();
+        float reading = this.$latestValueState.g();
         ArrayList allBands = Bands.all;
         Band band = reading < 71.0f ? BandUnder71.INSTANCE
                 : 71.0f <= reading && reading <= 98.0f ? Band71To98.INSTANCE

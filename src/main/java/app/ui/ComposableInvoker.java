@@ -4,14 +4,14 @@ import app.util2.AppUtils;
 
 public final class ComposableInvoker implements Q6.e_2 {
     public final int kind;
-    public final boolean flag;
-    public final Q6.a_2 content;
+    public final boolean visible;
+    public final Q6.a_2 onDismiss;
     public final int changed;
 
-    public ComposableInvoker(boolean flag, Q6.a_2 content, int changed, int kind) {
+    public ComposableInvoker(boolean visible, Q6.a_2 onDismiss, int changed, int kind) {
         this.kind = kind;
-        this.flag = flag;
-        this.content = content;
+        this.visible = visible;
+        this.onDismiss = onDismiss;
         this.changed = changed;
     }
 
@@ -21,10 +21,10 @@ public final class ComposableInvoker implements Q6.e_2 {
         ((Integer) changedFlags).intValue();
         switch (this.kind) {
             case 0:
-                AppUtils.InfoPopup(this.flag, this.content, composer, S.d_2.Y(this.changed | 1));
+                AppUtils.InfoPopup(this.visible, this.onDismiss, composer, S.d_2.Y(this.changed | 1));
                 return D6.F_2.a;
             default:
-                AppUtils.InfoPopup(this.flag, this.content, composer, S.d_2.Y(this.changed | 1));
+                AppUtils.InfoPopup(this.visible, this.onDismiss, composer, S.d_2.Y(this.changed | 1));
                 return D6.F_2.a;
         }
     }

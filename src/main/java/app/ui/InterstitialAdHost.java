@@ -15,7 +15,7 @@ import t.s0_2;
 
 public abstract class InterstitialAdHost {
 
-    public static p7.z_2 scope;
+    public static p7.z_2 loadCallback;
 
     public static Callback showCallback;
     public static boolean adRequested;

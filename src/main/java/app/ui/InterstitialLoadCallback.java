@@ -24,7 +24,7 @@ public final class InterstitialLoadCallback implements ObserverCallback {
         if ((Boolean) loaded) {
             p7.z_2 request = new p7.z_2(4, this.scope, this.viewModel);
             InterstitialCallback showCallback = new InterstitialCallback(this.scope, this.context, this.onShow, this.onDismiss);
-            InterstitialAdHost.scope = request;
+            InterstitialAdHost.loadCallback = request;
             InterstitialAdHost.showCallback = showCallback;
             // Load the interstitial only once
             if (!InterstitialAdHost.adRequested) {

@@ -4,19 +4,19 @@ import app.util2.AppUtils;
 
 public final class LongValueComposableInvoker implements Q6.e_2 {
     public final int kind;
-    public final long value;
-    public final boolean enabled;
-    public final Q6.a_2 content;
-    public final Q6.c_2 trailing;
-    public final int flags;
+    public final long selectedTime;
+    public final boolean visible;
+    public final Q6.a_2 onDismiss;
+    public final Q6.c_2 onConfirm;
+    public final int changed;
 
-    public LongValueComposableInvoker(long value, boolean enabled, Q6.a_2 content, Q6.c_2 trailing, int flags, int kind) {
+    public LongValueComposableInvoker(long selectedTime, boolean visible, Q6.a_2 onDismiss, Q6.c_2 onConfirm, int changed, int kind) {
         this.kind = kind;
-        this.value = value;
-        this.enabled = enabled;
-        this.content = content;
-        this.trailing = trailing;
-        this.flags = flags;
+        this.selectedTime = selectedTime;
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
     }
 
     @Override
@@ -25,16 +25,16 @@ public final class LongValueComposableInvoker implements Q6.e_2 {
         ((Integer) changedFlags).intValue();
         switch (this.kind) {
             case 0:
-                AppUtils.TimePickerPopup(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
+                AppUtils.TimePickerPopup(this.selectedTime, this.visible, this.onDismiss, this.onConfirm, composer, S.d_2.Y(this.changed | 1));
                 return D6.F_2.a;
             case 1:
-                AppUtils.TimePickerPopup(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
+                AppUtils.TimePickerPopup(this.selectedTime, this.visible, this.onDismiss, this.onConfirm, composer, S.d_2.Y(this.changed | 1));
                 return D6.F_2.a;
             case 2:
-                AppUtils.DatePickerPopup(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
+                AppUtils.DatePickerPopup(this.selectedTime, this.visible, this.onDismiss, this.onConfirm, composer, S.d_2.Y(this.changed | 1));
                 return D6.F_2.a;
             default:
-                AppUtils.DatePickerPopup(this.value, this.enabled, this.content, this.trailing, composer, S.d_2.Y(this.flags | 1));
+                AppUtils.DatePickerPopup(this.selectedTime, this.visible, this.onDismiss, this.onConfirm, composer, S.d_2.Y(this.changed | 1));
                 return D6.F_2.a;
         }
     }

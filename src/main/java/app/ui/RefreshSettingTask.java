@@ -7,18 +7,18 @@ import app.strings.ResourceHelper;
 
 public final class RefreshSettingTask extends J6.i_2 implements Q6.e_2 {
     public final Context $context;
-    public final S.Y_2 $showLegacyLog$delegate;
+    public final S.Y_2 $extraPickerSetting$delegate;
     public int label;
 
-    public RefreshSettingTask(Context context, S.Y_2 showLegacyLog, H6.e_2 continuation) {
+    public RefreshSettingTask(Context context, S.Y_2 extraPickerSetting, H6.e_2 continuation) {
         super(2, continuation);
         $context = context;
-        $showLegacyLog$delegate = showLegacyLog;
+        $extraPickerSetting$delegate = extraPickerSetting;
     }
 
     @Override
     public final H6.e_2 k(H6.e_2 continuation, Object value) {
-        return new RefreshSettingTask($context, $showLegacyLog$delegate, continuation);
+        return new RefreshSettingTask($context, $extraPickerSetting$delegate, continuation);
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class RefreshSettingTask extends J6.i_2 implements Q6.e_2 {
         switch (this.label) {
             case 0:
                 D6.a_2.f($result);
-                H1.e_2 intKey = PreferenceStoreKt.intKey;
-                Boolean toggled = !((Boolean) $showLegacyLog$delegate.getValue());
+                H1.e_2 extraPickerKey = PreferenceStoreKt.extraPickerKey;
+                Boolean toggled = !((Boolean) $extraPickerSetting$delegate.getValue());
                 this.label = 1;
-                if (PreferenceStoreKt.putValue($context, intKey, toggled, this) == coroutine_suspended) {
+                if (PreferenceStoreKt.putValue($context, extraPickerKey, toggled, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;

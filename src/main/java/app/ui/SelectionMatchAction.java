@@ -4,27 +4,27 @@ import app.database.PageRecord;
 
 public final class SelectionMatchAction implements Q6.c_2 {
     public final int kind;
-    public final S.d0_2 counter;
+    public final S.d0_2 dateState;
     public final S.Y_2 targetState;
-    public final S.Y_2 matchState;
+    public final S.Y_2 unchangedState;
 
-    public SelectionMatchAction(S.d0_2 counter, S.Y_2 targetState, S.Y_2 matchState, int kind) {
+    public SelectionMatchAction(S.d0_2 dateState, S.Y_2 targetState, S.Y_2 unchangedState, int kind) {
         this.kind = kind;
-        this.counter = counter;
+        this.dateState = dateState;
         this.targetState = targetState;
-        this.matchState = matchState;
+        this.unchangedState = unchangedState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.counter.h(((Long) obj).longValue());
-                this.matchState.setValue(Boolean.valueOf(this.counter.g() == ((PageRecord) this.targetState.getValue()).time));
+                this.dateState.h(((Long) obj).longValue());
+                this.unchangedState.setValue(Boolean.valueOf(this.dateState.g() == ((PageRecord) this.targetState.getValue()).time));
                 return D6.F_2.a;
             default:
-                this.counter.h(((Long) obj).longValue());
-                this.matchState.setValue(Boolean.valueOf(this.counter.g() == ((PageRecord) this.targetState.getValue()).time));
+                this.dateState.h(((Long) obj).longValue());
+                this.unchangedState.setValue(Boolean.valueOf(this.dateState.g() == ((PageRecord) this.targetState.getValue()).time));
                 return D6.F_2.a;
         }
     }

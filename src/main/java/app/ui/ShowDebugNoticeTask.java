@@ -7,18 +7,18 @@ import app.strings.ResourceHelper;
 
 public final class ShowDebugNoticeTask extends J6.i_2 implements Q6.e_2 {
     public final Context $context;
-    public final boolean $isDebugBuild;
+    public final boolean $checked;
     public int label;
 
     public ShowDebugNoticeTask(Context context, boolean checked, H6.e_2 continuation) {
         super(2, continuation);
         $context = context;
-        $isDebugBuild = checked;
+        $checked = checked;
     }
 
     @Override
     public final H6.e_2 k(H6.e_2 continuation, Object value) {
-        return new ShowDebugNoticeTask($context, $isDebugBuild, continuation);
+        return new ShowDebugNoticeTask($context, $checked, continuation);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ShowDebugNoticeTask extends J6.i_2 implements Q6.e_2 {
             case 0:
                 D6.a_2.f($result);
                 H1.e_2 key = PreferenceStoreKt.valueKey;
-                String text = $isDebugBuild ? "" : "";
-                String value = ResourceHelper.getString(text, $isDebugBuild ? "" : "");
+                String text = $checked ? "" : "";
+                String value = ResourceHelper.getString(text, $checked ? "" : "");
                 this.label = 1;
                 if (PreferenceStoreKt.putValue($context, key, value, this) == coroutine_suspended) {
                     return coroutine_suspended;

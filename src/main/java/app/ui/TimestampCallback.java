@@ -5,26 +5,26 @@ import P.I0_2;
 import java.util.Calendar;
 
 public final class TimestampCallback implements Q6.a_2 {
-    public final I0_2 source;
-    public final Q6.a_2 onTime;
-    public final Q6.c_2 onDone;
+    public final I0_2 datePickerState;
+    public final Q6.a_2 onDismiss;
+    public final Q6.c_2 onConfirm;
 
     public TimestampCallback(I0_2 datePickerState, Q6.a_2 onDismiss, Q6.c_2 onConfirm) {
-        this.source = datePickerState;
-        this.onTime = onDismiss;
-        this.onDone = onConfirm;
+        this.datePickerState = datePickerState;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
     }
 
     @Override
     public final Object invoke() {
-        Long selectedMillis = source.b();
+        Long selectedMillis = datePickerState.b();
         if (selectedMillis != null) {
             long millis = selectedMillis.longValue();
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(millis);
-            onDone.invoke(calendar.getTimeInMillis());
+            onConfirm.invoke(calendar.getTimeInMillis());
         }
-        onTime.invoke();
+        onDismiss.invoke();
         return D6.F_2.a;
     }
 }

@@ -4,14 +4,14 @@ import P.I0_2;
 import P.w1_2;
 
 public final class TimestampPicker implements Q6.e_2 {
-    public final I0_2 source;
-    public final Q6.c_2 onTime;
-    public final Q6.a_2 onDone;
+    public final I0_2 datePickerState;
+    public final Q6.c_2 onConfirm;
+    public final Q6.a_2 onDismiss;
 
     public TimestampPicker(I0_2 datePickerState, Q6.a_2 onDismiss, Q6.c_2 onConfirm) {
-        this.source = datePickerState;
-        this.onTime = onConfirm;
-        this.onDone = onDismiss;
+        this.datePickerState = datePickerState;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class TimestampPicker implements Q6.e_2 {
             composer.P();
         } else {
             composer.U(-1454916824);
-            boolean changed = composer.f(this.source) | composer.f(this.onTime) | composer.f(this.onDone);
+            boolean changed = composer.f(this.datePickerState) | composer.f(this.onConfirm) | composer.f(this.onDismiss);
             Object remembered = composer.K();
             if (changed || remembered == S.l_2.a) {
-                remembered = new TimestampCallback(this.source, this.onDone, this.onTime);
+                remembered = new TimestampCallback(this.datePickerState, this.onDismiss, this.onConfirm);
                 composer.e0(remembered);
             }
             Q6.a_2 onClick = (Q6.a_2) remembered;

@@ -89,7 +89,7 @@ public final class TradPlusInterstitialListener implements InterstitialAdListene
     public final void onAdFailed(TPAdError adError) {
         switch (mode) {
             case 0:
-                AdFailCallback adFailCallback = InterstitialAdHost.scope;
+                AdFailCallback adFailCallback = InterstitialAdHost.loadCallback;
                 if (adFailCallback != null) {
                     adFailCallback.invoke();
                 }
@@ -107,7 +107,7 @@ public final class TradPlusInterstitialListener implements InterstitialAdListene
         switch (mode) {
             case 0:
                 ad.isReady();
-                AdFailCallback adFailCallback = InterstitialAdHost.scope;
+                AdFailCallback adFailCallback = InterstitialAdHost.loadCallback;
                 break;
             default:
                 AppGlobals.ready = ad.isReady();
@@ -118,7 +118,7 @@ public final class TradPlusInterstitialListener implements InterstitialAdListene
                     X6.f_2[] properties = TrackingUtils.kProperties;
                     ResourceHelper.getString("", "");
                     if (Settings.Secure.getInt(AppContextHolder.getContext().getContentResolver(), ResourceHelper.getString("", ""), 0) != 1) {
-                        b7.y_2.r(AppState.getSettingsStore(), null, 0, new AdInfoReporter(adInfo, null), 3);
+                        b7.y_2.r(AppState.getAppScope(), null, 0, new AdInfoReporter(adInfo, null), 3);
                     }
                     try {
                         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue(ResourceHelper.getString("", ""));
@@ -159,7 +159,7 @@ public final class TradPlusInterstitialListener implements InterstitialAdListene
     public final void onAdLoaded(TPAdInfo adInfo) {
         switch (mode) {
             case 0:
-                AdFailCallback adFailCallback = InterstitialAdHost.scope;
+                AdFailCallback adFailCallback = InterstitialAdHost.loadCallback;
                 if (adFailCallback != null) {
                     adFailCallback.invoke();
                 }

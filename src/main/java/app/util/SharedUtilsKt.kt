@@ -119,7 +119,7 @@ fun arrayListOfElements(vararg elements: Any?): ArrayList<Any?> =
 
 fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 
-fun createImageLoader(context: Context): V1.F_2 =
+fun createNavController(context: Context): V1.F_2 =
     V1.F_2(context).apply {
         val provider: T_2 = v
         provider.a(W1.g_2(provider))

@@ -1175,7 +1175,7 @@ public abstract class AppUtils {
     }
 
     // Record editing screen: header, date/time pickers, settings switches, value pickers, category scale and save button.
-    public static final void ComposeMainScreen(int mode, long recordId, Q6.a_2 onClose, S.p_2 composer, int changed) {
+    public static final void RecordScreen(int mode, long recordId, Q6.a_2 onClose, S.p_2 composer, int changed) {
         composer.W(-597376161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1444,7 +1444,7 @@ public abstract class AppUtils {
             TimePickerPopup(selectedTime, timePickerShown, dismissTimePicker, onTimeSelected, composer, 384);
             composer.r();
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-            Y_2 extraPickerSetting = S.d_2.v(e7.O_2.k(app.chart.PreferenceStoreKt.createFlow(context, app.chart.PreferenceStoreKt.getIntKey())), Boolean.FALSE, null, composer, 48, 2);
+            Y_2 extraPickerSetting = S.d_2.v(e7.O_2.k(app.chart.PreferenceStoreKt.createFlow(context, app.chart.PreferenceStoreKt.getExtraPickerKey())), Boolean.FALSE, null, composer, 48, 2);
             e0.o_2 settingsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier), padding,
                     0.0F, 2);
             F7.e_2.k("", "");

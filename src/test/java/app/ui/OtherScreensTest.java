@@ -58,7 +58,7 @@ public class OtherScreensTest {
 
     @Test
     public void cardTapOpensEditRoute() {
-        V1.F_2 nav = SharedUtilsKt.createImageLoader(activity);
+        V1.F_2 nav = SharedUtilsKt.createNavController(activity);
         V1.D_2 graph = new V1.D_2(nav.v, SubtitleSerializer.class);
         new RegistrationBlock(nav, 0).invoke(graph);
         nav.setGraph(graph.build());

@@ -56,7 +56,7 @@ public class RecordScreenTest {
             S.p_2 screen = new S.p_2();
             screen.provide(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
             screen.setContent((c, changed) -> {
-                AppUtils.ComposeMainScreen(1, -1L, () -> Unit.INSTANCE, (S.p_2) c, 0);
+                AppUtils.RecordScreen(1, -1L, () -> Unit.INSTANCE, (S.p_2) c, 0);
                 return Unit.INSTANCE;
             });
             ShadowLooper.idleMainLooper();

@@ -105,7 +105,7 @@ public final class RouteScreen implements Q6.g_2 {
             default: {
                 // record screen: mode 1 new / 2 edit, the record id, closing goes back
                 CountedValue record = (CountedValue) ((F_2.Entry) entry).toRoute();
-                AppUtils.ComposeMainScreen(record.count, record.value, new ActionLambda(nav, 8)::invoke, c, 0);
+                AppUtils.RecordScreen(record.count, record.value, new ActionLambda(nav, 8)::invoke, c, 0);
                 break;
             }
         }

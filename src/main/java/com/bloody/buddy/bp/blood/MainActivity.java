@@ -28,7 +28,7 @@ public class MainActivity extends c.l_2 {
         TradPlus.init(this, F7.e_2.k("", ""));
         ((androidx.lifecycle.E_2) t7.g_2.f.getValue()).setValue(TradPlus.isInit);
 
-        nav = SharedUtilsKt.createImageLoader(this);
+        nav = SharedUtilsKt.createNavController(this);
         V1.D_2 builder = new V1.D_2(nav.v, SubtitleSerializer.class);
         new RegistrationBlock(nav, 0).invoke(builder);
         nav.setGraph(builder.build());
