@@ -10,19 +10,19 @@ import java.util.concurrent.Callable;
 public final class QueryResultCallable implements Callable {
     public final int queryType;
     public final DatabaseAccess owner;
-    public final RoomSQLiteQuery statement;
+    public final RoomSQLiteQuery query;
 
-    public QueryResultCallable(DatabaseAccess owner, RoomSQLiteQuery statement, int queryType) {
+    public QueryResultCallable(DatabaseAccess owner, RoomSQLiteQuery query, int queryType) {
         this.queryType = queryType;
         this.owner = owner;
-        this.statement = statement;
+        this.query = query;
     }
     
     @Override
     public final Object call() {
         switch (queryType) {
             case 0: {
-                Cursor cursor = B2.h.query(owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.query);
                 try {
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -38,7 +38,7 @@ public final class QueryResultCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = B2.h.query(owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.query);
                 try {
                     int idIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int valueIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
@@ -64,7 +64,7 @@ public final class QueryResultCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = B2.h.query(owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.query);
                 try {
                     long result = 0;
                     if (cursor.moveToFirst()) {
@@ -78,7 +78,7 @@ public final class QueryResultCallable implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = B2.h.query(owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.query);
                 try {
                     long result = 0;
                     if (cursor.moveToFirst()) {
@@ -92,7 +92,7 @@ public final class QueryResultCallable implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = B2.h.query(owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.query);
                 try {
                     int idIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int valueIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
@@ -118,7 +118,7 @@ public final class QueryResultCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = B2.h.query(owner.database, this.statement);
+                Cursor cursor = B2.h.query(owner.database, this.query);
                 try {
                     int idIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
                     int valueIndex = app.util.SharedUtilsKt.getColumnIndexOrThrow(cursor, F7.ResourceHelper.text("", ""));
@@ -150,22 +150,22 @@ public final class QueryResultCallable implements Callable {
     public final void finalize() {
         switch (queryType) {
             case 0:
-                statement.release();
+                query.release();
                 return;
             case 1:
-                statement.release();
+                query.release();
                 return;
             case 2:
-                statement.release();
+                query.release();
                 return;
             case 3:
-                statement.release();
+                query.release();
                 return;
             case 4:
-                statement.release();
+                query.release();
                 return;
             default:
-                statement.release();
+                query.release();
                 return;
         }
     }

@@ -12,17 +12,17 @@ public final class ProgressSequence extends J6.i_2 implements Q6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((ProgressSequence) k((H6.e_2) obj2, (b7.x_2) obj)).m(D6.F_2.a);
+    public final Object i(Object scope, Object completion) {
+        return ((ProgressSequence) k((H6.e_2) completion, (b7.x_2) scope)).m(D6.F_2.a);
     }
 
     @Override
-    public final H6.e_2 k(H6.e_2 completion, Object obj) {
+    public final H6.e_2 k(H6.e_2 completion, Object value) {
         return new ProgressSequence(this.progress, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         I6.a_2 suspended = I6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         t.d_2 progress = this.progress;
@@ -33,15 +33,15 @@ public final class ProgressSequence extends J6.i_2 implements Q6.e_2 {
                         if (state != 3) {
                             throw new IllegalStateException(F7.e_2.k("", ""));
                         }
-                        D6.a_2.f(obj);
+                        D6.a_2.f(result);
                         return D6.F_2.a;
                     }
-                    D6.a_2.f(obj);
+                    D6.a_2.f(result);
                     break stopped;
                 }
-                D6.a_2.f(obj);
+                D6.a_2.f(result);
             } else {
-                D6.a_2.f(obj);
+                D6.a_2.f(result);
                 this.label = 1;
                 if (b7.y_2.g(500L, this) == suspended) {
                     return suspended;

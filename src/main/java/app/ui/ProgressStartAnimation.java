@@ -12,27 +12,27 @@ public final class ProgressStartAnimation extends J6.i_2 implements Q6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((ProgressStartAnimation) k((H6.e_2) obj2, (b7.x_2) obj)).m(D6.F_2.a);
+    public final Object i(Object scope, Object completion) {
+        return ((ProgressStartAnimation) k((H6.e_2) completion, (b7.x_2) scope)).m(D6.F_2.a);
     }
 
     @Override
-    public final H6.e_2 k(H6.e_2 completion, Object obj) {
+    public final H6.e_2 k(H6.e_2 completion, Object value) {
         return new ProgressStartAnimation(this.progress, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         I6.a_2 suspended = I6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                D6.a_2.f(obj);
+                D6.a_2.f(result);
             } else {
                 throw new IllegalStateException(F7.e_2.k("", ""));
             }
         } else {
-            D6.a_2.f(obj);
+            D6.a_2.f(result);
             Float max = new Float(1.0f);
             q0_2 spec = t.e_2.n(30000, 0, t.y_2.b, 2);
             this.label = 1;

@@ -13,21 +13,21 @@ public final class ProgressWatcher extends J6.i_2 implements Q6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ProgressWatcher progressWatcher = (ProgressWatcher) k((H6.e_2) obj2, (b7.x_2) obj);
+    public final Object i(Object scope, Object completion) {
+        ProgressWatcher progressWatcher = (ProgressWatcher) k((H6.e_2) completion, (b7.x_2) scope);
         D6.F_2 unit = D6.F_2.a;
         progressWatcher.m(unit);
         return unit;
     }
 
     @Override
-    public final H6.e_2 k(H6.e_2 completion, Object obj) {
+    public final H6.e_2 k(H6.e_2 completion, Object value) {
         return new ProgressWatcher(this.progress, this.lifecycleOwner, this.activity, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
-        D6.a_2.f(obj);
+    public final Object m(Object result) {
+        D6.a_2.f(result);
         // once the progress bar is full, show the interstitial
         if (((Number) this.progress.d()).floatValue() == 1.0f) {
             androidx.lifecycle.w_2 owner = this.lifecycleOwner;
