@@ -29,7 +29,7 @@ public final class SaveBrightnessTask extends J6.i_2 implements Q6.e_2 {
     @Override
     public final Object m(Object $result) {
         D6.a_2.f($result);
-        $scaledValue.h((int) (((PageRecord) $record$delegate.getValue()).value * ((float) 10)));
+        $scaledValue.h((int) (((PageRecord) $record$delegate.getValue()).value * 10f));
         return D6.F_2.a;
     }
 }
